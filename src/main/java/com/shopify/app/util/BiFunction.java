@@ -1,0 +1,8 @@
+package com.shopify.app.util;
+
+/**
+ * Two-argument function returning R, declared locally with no library dependency.
+ */
+public interface BiFunction<T, U, R> {
+  R apply(T p1, U p2);
+}

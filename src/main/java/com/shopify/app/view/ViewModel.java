@@ -1,0 +1,11 @@
+package com.shopify.app.view;
+
+public interface ViewModel {
+    UserErrorCallback errorErrorCallback();
+    ProgressLiveData progressLiveData();
+    /**
+     * Cancels the requests selected by requestMask; cancelAllRequests cancels every one.
+     */
+    void cancelRequest(int requestMask);
+    void cancelAllRequests();
+}

@@ -1,0 +1,165 @@
+package com.shopify.app.view.home.adapters;
+
+import android.content.Context;
+import android.graphics.Paint;
+import android.support.v7.widget.RecyclerView;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.bumptech.glide.Glide;
+import com.lanriza.shopify.R;
+import com.shopify.app.SampleApplication;
+import com.shopify.app.data.graphql.Converter;
+import com.shopify.app.data.graphql.Query;
+import com.shopify.app.domain.model.Product;
+import com.shopify.app.pojo.merchantconfig.apphomepage.LandingTabDraggedItemSettings;
+import com.shopify.app.util.Utility;
+import com.shopify.app.view.ScreenRouter;
+import com.shopify.app.view.products.ProductClickActionEvent;
+import com.shopify.buy3.GraphCall;
+import com.shopify.buy3.GraphError;
+import com.shopify.buy3.GraphResponse;
+import com.shopify.buy3.Storefront;
+
+import java.util.List;
+
+/**
+ * Grid of at most four products from a list. A tap fetches the full product by its handle before
+ * routing.
+ */
+public class FeaturesCollectionProductFourGridDDAdapterV2 extends RecyclerView.Adapter<FeaturesCollectionProductFourGridDDAdapterV2.ViewHolder>
+{
+
+    private final Context mContext;
+    private final List<Product> products;
+    private static final String TAG = FeaturesCollectionProductFourGridDDAdapterV2.class.getName();
+    private final LandingTabDraggedItemSettings settings;
+
+    public FeaturesCollectionProductFourGridDDAdapterV2(Context context, List<Product> productList, LandingTabDraggedItemSettings settings, int d)
+    {
+        mContext = context;
+        this.products = productList;
+        this.settings = settings;
+        // Called before the adapter is attached, so it has no observers to notify yet.
+        notifyDataSetChanged();
+
+        Log.d(TAG + " products =", "--" + productList + "--");
+    }
+
+    @Override
+    public FeaturesCollectionProductFourGridDDAdapterV2.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType)
+    {
+
+        View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.dynamic_version_two_product_fourgrid_rv_item, parent, false);
+
+        return new ViewHolder(v);
+    }
+
+    @Override
+    public void onBindViewHolder(ViewHolder holder, int position)
+    {
+
+
+        Product product = products.get(position);
+        Glide.with(mContext)
+                .load(product.image)
+                .crossFade()
+                .into(holder.productImage);
+
+        holder.productTitle.setText(product.title);
+        holder.productPrice.setText(Utility.formatPriceCurrency(product.price.toString()));
+
+        // Unlike the strip adapter, the compare price is shown whenever present, even if it is not
+        // above the price. A recycled holder keeps the previous text when the value is null.
+        if (product.minCompareAtPrice != null)
+        {
+            holder.productPriceCompareTo.setText(Utility.formatPriceCurrency(product.minCompareAtPrice.toString()));
+            holder.productPriceCompareTo.setPaintFlags(holder.productPriceCompareTo.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
+        }
+
+    }
+
+    @Override
+    public int getItemCount()
+    {
+        if (products != null)
+        {
+            // Caps the grid at four cells. A list of 7 shows 4, and a list of 2 shows 2.
+            return Math.min(products.size(), 4);
+
+        }
+        else
+        {
+            // A null list shows nothing here, though onBindViewHolder would not be reached in that
+            // case.
+            return 0;
+        }
+    }
+
+    public class ViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener
+    {
+
+        final ImageView productImage;
+        final TextView productTitle;
+        final TextView productPrice;
+        final TextView productPriceCompareTo;
+
+        ViewHolder(View v)
+        {
+            super(v);
+            productTitle = (TextView) v.findViewById(R.id.fourgridddproductTitle);
+            productImage = (ImageView) v.findViewById(R.id.fourgridproductImage);
+            productPrice = (TextView) v.findViewById(R.id.fourgriddproductPrice);
+            productPriceCompareTo = (TextView) v.findViewById(R.id.fourgriddproductPriceCompareTo);
+
+            productImage.setOnClickListener(this);
+
+        }
+
+        @Override
+        public void onClick(View v)
+        {
+            switch (v.getId())
+            {
+                case R.id.fourgridproductImage:
+
+                    // The product handle, not the id, is used as the lookup key for
+                    // productByHandle.
+                    String productId = products.get(getAdapterPosition()).handle;
+
+                    Storefront.QueryRootQuery storefrontQuery = Storefront.query(root -> root.shop(shop -> shop.description()
+                            .productByHandle(productId, Query::product)));
+
+                    SampleApplication
+                            .graphClient()
+                            .queryGraph(storefrontQuery)
+                            .enqueue(new GraphCall.Callback<Storefront.QueryRoot>()
+                            {
+                                @Override
+                                public void onResponse(GraphResponse<Storefront.QueryRoot> response)
+                                {
+
+                                    // Runs on the GraphCall callback thread. data() and the shop's
+                                    // product are dereferenced without checks, so a missing
+                                    // product here fails.
+                                    Product product = Converter.convertProduct(response.data().getShop().getProductByHandle());
+                                    ScreenRouter.route(mContext, new ProductClickActionEvent(product));
+                                }
+
+                                // Failures are ignored, so the tap has no visible effect when the
+                                // query fails.
+                                @Override
+                                public void onFailure(GraphError error)
+                                {
+
+                                }
+                            });
+                    break;
+            }
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package com.shopify.app.view.interfaces;
+
+public interface ProductPosition {
+
+    void productPositionClick(int pos);
+}

@@ -1,0 +1,124 @@
+package com.shopify.app.view.orders;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.graphics.Typeface;
+import android.support.v4.content.res.ResourcesCompat;
+import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.bumptech.glide.Glide;
+import com.lanriza.shopify.R;
+import com.shopify.app.util.SharedPreferencesUtil;
+import com.shopify.app.util.Utility;
+import com.shopify.buy3.Storefront;
+
+import java.util.List;
+
+/**
+ * All orders adapter inherits Recyclerview Adapter to dislplay the orders' line items.
+ */
+
+public class OrderProductAdapter extends RecyclerView.Adapter<OrderProductAdapter.ViewHolder> {
+
+    private Context mContext;
+    private List<Storefront.OrderLineItemEdge> lineItemEdges;
+
+    /* Takes the context and the line items to show */
+
+    public OrderProductAdapter(Context context, List<Storefront.OrderLineItemEdge> lineItemNodes) {
+        mContext = context;
+        lineItemEdges = lineItemNodes;
+    }
+
+    /*To get the view*/
+    @Override
+    public OrderProductAdapter.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        View view = LayoutInflater.from(parent.getContext())
+                .inflate(R.layout.order_product_rv_item, parent, false);
+        return new OrderProductAdapter.ViewHolder(view);
+    }
+
+
+    /* To bind the data feched from the server to the view*/
+    @Override
+    public void onBindViewHolder(OrderProductAdapter.ViewHolder holder, int position) {
+
+        Storefront.OrderLineItem lineItem = lineItemEdges.get(position).getNode();
+        System.out.println("DVSHKK" + lineItem.getVariant());
+        holder.tvProductTitle.setText(lineItem.getTitle());
+        System.out.println("DVSHKKk" + lineItem.getVariant());
+        SharedPreferencesUtil.getMerchantDetails(mContext);
+        if (lineItem.getVariant() != null) {
+            holder.tvProductPrice.setText(Utility.formatPriceCurrency(lineItem.getVariant().getPrice().toString()));
+        } else {
+            holder.tvProductPrice.setText("-");
+        }
+        holder.tvProductQuantity.setText(lineItem.getQuantity().toString());
+        LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(
+                LinearLayout.LayoutParams.WRAP_CONTENT,
+                LinearLayout.LayoutParams.WRAP_CONTENT);
+        Typeface typeface = ResourcesCompat.getFont(mContext, R.font.poppins);
+        if (lineItem.getVariant() != null && lineItem.getVariant().getSelectedOptions() != null && (lineItem.getVariant().getSelectedOptions().size() > 0)) {
+            System.out.println("DVSHKK" + lineItem.getVariant().getSelectedOptions().size());
+            for (int i = 0; i < lineItem.getVariant().getSelectedOptions().size(); i++) {
+                TextView editText = new TextView(mContext);
+                editText.setId(0);
+                editText.setText(lineItem.getVariant().getSelectedOptions().get(i).getName() + " : ");
+                editText.setTextColor(Color.parseColor("#6F6F6F"));
+                editText.setTextSize(14);
+                editText.setTypeface(typeface);
+                editText.setLayoutParams(params);
+                holder.linearLayout.addView(editText);
+
+                TextView editText1 = new TextView(mContext);
+                editText1.setId(100);
+                editText1.setText(lineItem.getVariant().getSelectedOptions().get(i).getValue());
+                editText1.setTextColor(Color.parseColor("#6F6F6F"));
+                editText1.setTextSize(14);
+                editText1.setTypeface(typeface);
+                editText1.setLayoutParams(params);
+                holder.linearLayout.addView(editText1);
+            }
+        }
+        Storefront.Image productImage = lineItem.getVariant() != null ? lineItem.getVariant().getImage() : null;
+        if (productImage != null && !productImage.equals("")) {
+            Glide.with(mContext)
+                    .load(productImage.getTransformedSrc())
+                    .crossFade()
+                    .into(holder.ivProductImage);
+        }
+
+    }
+
+    /* To return the size of the elements feched*/
+    @Override
+    public int getItemCount() {
+        return lineItemEdges.size();
+    }
+
+    public static class ViewHolder extends RecyclerView.ViewHolder {
+        final TextView tvProductTitle;
+        final TextView tvProductQuantity;
+        final TextView tvProductPrice;
+        final ImageView ivProductImage;
+        final LinearLayout linearLayout;
+
+
+        ViewHolder(final View v) {
+            super(v);
+            tvProductTitle = (TextView) v.findViewById(R.id.tvProductTitle);
+            tvProductQuantity = (TextView) v.findViewById(R.id.tvProductQuantity);
+            tvProductPrice = (TextView) v.findViewById(R.id.tvProductPrice);
+            ivProductImage = (ImageView) v.findViewById(R.id.ivProductImage);
+            linearLayout = (LinearLayout) v.findViewById(R.id.variant_layout);
+        }
+
+
+    }
+}

@@ -1,0 +1,95 @@
+package com.shopify.app.view.product;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.support.design.widget.BottomSheetDialogFragment;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AdapterView;
+import android.widget.ArrayAdapter;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.lanriza.shopify.R;
+import com.shopify.app.domain.model.ProductDetails;
+
+import java.io.Serializable;
+import java.util.List;
+
+/**
+ * Bottom sheet listing the values of one product option; picking one writes it into the adapter's
+ * selection slot for that option and tells the opening activity.
+ */
+public class VariantBottomSheetTitleFragment extends BottomSheetDialogFragment
+        implements  AdapterView.OnItemClickListener {
+
+    private static Context mContext;
+    private List<String> mVariantsTitleList;
+
+    private static ProductVariantAdapter productVariantAdapter;
+    private static int position;
+
+
+    public static VariantBottomSheetTitleFragment newInstance(Context context, List<String> variantsTitleList, ProductDetails.Option option, ProductVariantAdapter productVariantAdapter, int position, List<ProductDetails.Option> options) {
+        // Position, adapter and context are kept in static fields, so they are shared by every
+        // instance and only the latest newInstance call's values are used on click.
+        VariantBottomSheetTitleFragment.position = position;
+        VariantBottomSheetTitleFragment.productVariantAdapter = productVariantAdapter;
+        mContext = context;
+        String name = option.name;
+
+        VariantBottomSheetTitleFragment fragment = new VariantBottomSheetTitleFragment();
+        Bundle bundle = new Bundle();
+        // The cast requires variantsTitleList to be a Serializable List implementation; the list
+        // is read back under the same "list" key in onCreate.
+        bundle.putSerializable("list", (Serializable) variantsTitleList);
+        fragment.setArguments(bundle);
+        return fragment;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Arguments are always set by newInstance, so a fragment built any other way has none here
+        // and this line throws.
+        mVariantsTitleList = (List) getArguments().getSerializable("list");
+
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                             Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.fragment_variant_bottomsheet_list_dialog, container, false);
+        final ListView listMoodType = (ListView) view.findViewById(R.id.listVariantTitle);
+        TextView label = (TextView) view.findViewById(R.id.label);
+
+        Log.d("listVariantTitle =", "---" + mVariantsTitleList.size());
+        listMoodType.setAdapter(new ArrayAdapter(getActivity(), android.R.layout.simple_list_item_1, mVariantsTitleList));
+        listMoodType.setOnItemClickListener(this);
+
+
+        return view;
+    }
+
+
+    @Override
+    public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+
+        Log.d("clicked", ".." + position + "..");
+        Log.d("value", ".." + (String) mVariantsTitleList.get(position) + "..");
+        Log.d("Rv position", ".." + VariantBottomSheetTitleFragment.position + "..");
+
+        // Slot "position" (the option row) in selectedPosition receives the clicked value index;
+        // the slot must already exist because set does not grow the list.
+        productVariantAdapter.selectedPosition.set(VariantBottomSheetTitleFragment.position, position);
+        productVariantAdapter.notifyDataSetChanged();
+
+        ((ProductDetailsActivity)mContext).setSelectedOption(position, VariantBottomSheetTitleFragment.position);
+
+        dismiss();
+    }
+
+
+}
