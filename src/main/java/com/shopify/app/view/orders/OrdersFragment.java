@@ -83,8 +83,8 @@ public class OrdersFragment extends Fragment {
     private void userDetail() {
         User userDetails = SharedPreferencesUtil.getUserDetails(Utility.getContext());
         Storefront.QueryRootQuery query = Storefront.query(rootQuery -> rootQuery.customer(userDetails.getToken(), customerQuery -> customerQuery.orders(arguments -> arguments
-                .first(10), param -> param.edges(e1 -> e1.node(e2 -> e2.customerUrl().orderNumber().subtotalPrice().
-                totalPrice().totalShippingPrice().processedAt().shippingAddress(shipping -> shipping.firstName().city().address1().address2().country())
+                .first(10), param -> param.edges(e1 -> e1.node(e2 -> e2.customerUrl().statusUrl().orderNumber().subtotalPrice().
+                totalPrice().totalShippingPrice().totalTax().totalRefunded().processedAt().shippingAddress(shipping -> shipping.firstName().lastName().phone().city().address1().address2().country().zip())
                 .lineItems(arguments -> arguments.first(10), item -> item.edges(item1 -> item1.node(i3 -> i3.title().quantity().
                         variant(v1 -> v1.title().image(arguments1 -> arguments1.
                                 scale(1), Storefront.ImageQuery::transformedSrc).price().selectedOptions(s1 -> s1.name().value()))))))))));

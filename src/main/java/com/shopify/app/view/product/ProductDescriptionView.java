@@ -342,6 +342,10 @@ public final class ProductDescriptionView extends NestedScrollView {
         }
     }
 
+    public void setOnAddToCartClickListener(OnAddToCartClickListener onAddToCartClickListener) {
+        this.onAddToCartClickListener = onAddToCartClickListener;
+    }
+
     public interface OnAddToCartClickListener {
         void onAddToCartClick(ProductDetails product);
     }

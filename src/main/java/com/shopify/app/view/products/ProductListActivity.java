@@ -68,6 +68,7 @@ public final class ProductListActivity extends AppCompatActivity {
         back.setOnClickListener(view -> {
             onBackPressed();
         });
+        favourite.setOnClickListener(view -> startActivity(new android.content.Intent(this, FavouritesActivity.class)));
 
         // A link's last path segment is treated as the collection handle and resolved to an id and
         // title before the list loads.

@@ -169,8 +169,7 @@ public class BasicProfileInfo extends AppCompatActivity {
 
     public void basicAddressInfo(String accesstoken){
 
-        // Only the first 10 addresses are fetched; zip and id are read below but not listed among
-        // the requested fields.
+        // Only the first 10 addresses are fetched.
         Storefront.QueryRootQuery query = Storefront.query(root -> root
                 .customer(accesstoken, customer -> customer
                         .addresses(args -> args
@@ -181,7 +180,7 @@ public class BasicProfileInfo extends AppCompatActivity {
                                                 .address2()
                                                 .city()
                                                 .province()
-                                                .country())))));
+                                                .country().zip().id())))));
          SampleApplication.graphClient().queryGraph(query).enqueue(new GraphCall.Callback<Storefront.QueryRoot>() {
             @Override
             public void onResponse(GraphResponse<Storefront.QueryRoot> response) {

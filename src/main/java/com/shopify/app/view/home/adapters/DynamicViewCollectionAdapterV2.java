@@ -197,6 +197,8 @@ public class DynamicViewCollectionAdapterV2 extends RecyclerView.Adapter impleme
                 break;
             case "SINGLE_COLLECTION_CARD":
                 PictureCollectionDDRoundTypeViewHolder pictureCollectionDDRoundTypeViewHolder = (PictureCollectionDDRoundTypeViewHolder) holder;
+                // The dots of the card follow its item of the home page data, in block order.
+                settings = appHomePageV2JSON.getLandingTabDraggedItems()[position].getSettings();
 
                 // Unlike the other collection rows, this call has no try/catch, so an exception
                 // thrown while building the request propagates out of onBindViewHolder.
@@ -329,8 +331,8 @@ public class DynamicViewCollectionAdapterV2 extends RecyclerView.Adapter impleme
                 try {
                     // Throws if the node is not a collection or the converted list is empty. The
                     // catch below swallows it, so the row simply stays unfilled. Each response
-                    // overwrites the shared collections field.
-                    collections = (Collection) Converter.convertCollections1(((Storefront.Collection) response.data().getNode())).get(0);
+                    // keeps its own collection, as responses of several rows may overlap.
+                    Collection collections = (Collection) Converter.convertCollections1(((Storefront.Collection) response.data().getNode())).get(0);
                     Log.e("Collections after", "" + collections);
 
                     if (element.equalsIgnoreCase("RECENTLY_VIEWED")) {
@@ -398,12 +400,15 @@ public class DynamicViewCollectionAdapterV2 extends RecyclerView.Adapter impleme
             @Override
             public void onResponse(GraphResponse<Storefront.QueryRoot> response) {
                 try {
-                    collections = (Collection) Converter.convertCollections1(((Storefront.Collection) response.data().getNode())).get(0);
+                    Collection collections = (Collection) Converter.convertCollections1(((Storefront.Collection) response.data().getNode())).get(0);
                     Log.e("Collections after", "" + collections);
                     if (element.equalsIgnoreCase("SINGLE_COLLECTION_CARD")) {
+                        // The pager is a view, so it is set up on the main thread.
+                        HandlerUtils.runOnUiThread(() -> {
                         PictureCollectionDDRoundTypeViewHolder pictureCollectionDDRoundTypeViewHolder;
 
-                        pictureCollectionDDRoundTypeViewHolder = new PictureCollectionDDRoundTypeViewHolder(productRecyclerView);
+                        // The holder wraps the pager's row, which also holds the dots.
+                        pictureCollectionDDRoundTypeViewHolder = new PictureCollectionDDRoundTypeViewHolder((View) productRecyclerView.getParent());
 
                         // Together these let neighbouring pages peek in. The padding is 20px on
                         // each side, clipping is off so the padded area still draws, and the page
@@ -441,6 +446,7 @@ public class DynamicViewCollectionAdapterV2 extends RecyclerView.Adapter impleme
                             public void onPageScrollStateChanged(int state) {
 
                             }
+                        });
                         });
 
                     }

@@ -1,0 +1,181 @@
+package com.shopify.app.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.TextView;
+
+import com.lanriza.shopify.R;
+import com.shopify.app.TestSupport;
+import com.shopify.app.util.SharedPreferencesUtil;
+import com.shopify.app.view.login.ForgotPassword;
+import com.shopify.app.view.login.LoginActivity;
+import com.shopify.app.view.profile.*;
+import com.shopify.app.view.signup.SignUpActivity;
+import com.shopify.app.view.tab.MainActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
+
+/** Jobs 10-13: login, sign up, forgot password and the profile screens against the stub server. */
+@RunWith(RobolectricTestRunner.class)
+public class AccountTest {
+
+    @Before
+    public void setUp() {
+        TestSupport.loginShop();
+        // The stored login outlives a test, so each starts logged out.
+        SharedPreferencesUtil.storeAccessToken(RuntimeEnvironment.getApplication(), null, "");
+    }
+
+    static <T extends Activity> T start(Class<T> type, Intent intent) {
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    /** Starts the screen that the given one opened last. */
+    static <T extends Activity> T next(Activity from, Class<T> type) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        assertEquals(type.getName(), intent.getComponent().getClassName());
+        return start(type, intent);
+    }
+
+    static String text(Activity a, int id) {
+        return ((TextView) a.findViewById(id)).getText().toString();
+    }
+
+    static String error(Activity a, int id) {
+        CharSequence error = ((TextView) a.findViewById(id)).getError();
+        return error == null ? null : error.toString();
+    }
+
+    /** Types the texts into the fields (id, text, id, text...), then clicks the button. */
+    static void submit(Activity a, int button, Object... fields) {
+        for (int i = 0; i < fields.length; i += 2) ((TextView) a.findViewById((Integer) fields[i])).setText((String) fields[i + 1]);
+        a.findViewById(button).performClick();
+    }
+
+    static void awaitToast(String text) {
+        TestSupport.await(() -> text.equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    static void logIn(String email, String password) {
+        LoginActivity login = start(LoginActivity.class, null);
+        SharedPreferencesUtil.storeAccessToken(login, null, "");
+        submit(login, R.id.login_btn, R.id.email, email, R.id.pwd, password);
+        TestSupport.await(login::isFinishing);
+        assertNotNull(SharedPreferencesUtil.getUserDetails(login));
+    }
+
+    /** Signs a fresh customer Ann Lee up and logs in; returns the e-mail. */
+    static String signUpAndLogIn() {
+        String email = "user" + System.nanoTime() + "@example.com";
+        SignUpActivity signUp = start(SignUpActivity.class, null);
+        submit(signUp, R.id.signup, R.id.firstName, "Ann", R.id.lastName, "Lee", R.id.email, email,
+                R.id.password, "secret1", R.id.re_password, "secret1");
+        awaitToast("Successfully Signed up! Please Login to continue.. !!");
+        logIn(email, "secret1");
+        return email;
+    }
+
+    @Test
+    public void login() {
+        LoginActivity login = start(LoginActivity.class, null);
+        submit(login, R.id.login_btn);
+        assertEquals("Enter Email ", error(login, R.id.email));
+        submit(login, R.id.login_btn, R.id.email, "demo@example");
+        assertEquals("Enter Valid Email", error(login, R.id.email));
+        submit(login, R.id.login_btn, R.id.email, TestSupport.DEMO_EMAIL);
+        assertEquals("Enter password", error(login, R.id.pwd));
+        submit(login, R.id.login_btn, R.id.pwd, "wrong");
+        awaitToast("Failed logging in...");
+        assertNull(SharedPreferencesUtil.getUserDetails(login));
+
+        logIn(TestSupport.DEMO_EMAIL, TestSupport.DEMO_PASSWORD);
+        assertEquals(TestSupport.DEMO_EMAIL + "  >", text(start(MainActivity.class, null), R.id.user_full_name));
+    }
+
+    @Test
+    public void signUp() {
+        SignUpActivity signUp = start(SignUpActivity.class, null);
+        submit(signUp, R.id.signup);
+        assertEquals("Enter First Name", error(signUp, R.id.firstName));
+        submit(signUp, R.id.signup, R.id.firstName, "Ann", R.id.lastName, "Lee", R.id.email, TestSupport.DEMO_EMAIL,
+                R.id.password, "secret1", R.id.re_password, "secret2");
+        assertEquals("Please check re enter password", error(signUp, R.id.re_password));
+        submit(signUp, R.id.signup, R.id.re_password, "secret1");
+        TestSupport.await(() -> "Email has already been taken".equals(error(signUp, R.id.email)));
+
+        signUpAndLogIn();
+    }
+
+    @Test
+    public void forgotPassword() {
+        ForgotPassword forgot = start(ForgotPassword.class, null);
+        submit(forgot, R.id.forget_pwd_reset);
+        assertEquals("Enter Email ", error(forgot, R.id.email));
+        submit(forgot, R.id.forget_pwd_reset, R.id.email, TestSupport.DEMO_EMAIL);
+        awaitToast("Please click on resetlink and click Login !!");
+    }
+
+    @Test
+    public void profileShowsTheCustomerAndLogsOut() {
+        TestSupport.loginCustomer();
+        BasicProfileInfo profile = start(BasicProfileInfo.class, null);
+        TestSupport.await(() -> text(profile, R.id.zipcode).equals("62701"));
+        assertEquals("Demo Customer", text(profile, R.id.full_name));
+        assertEquals(TestSupport.DEMO_EMAIL, text(profile, R.id.email));
+        assertEquals("+15555550123", text(profile, R.id.phone_num));
+        profile.findViewById(R.id.payment_edit).performClick();
+        next(profile, BasicPaymentInfoEdit.class);
+        profile.findViewById(R.id.logout).performClick();
+        assertNull(SharedPreferencesUtil.getUserDetails(profile));
+    }
+
+    @Test
+    public void profileEditsInfoAddressAndPassword() {
+        String email = signUpAndLogIn();
+        ActivityController<BasicProfileInfo> controller = Robolectric.buildActivity(BasicProfileInfo.class).setup();
+        BasicProfileInfo profile = controller.get();
+        TestSupport.await(() -> text(profile, R.id.address_edit).equals("Add"));
+
+        profile.findViewById(R.id.info_edit).performClick();
+        BasicUserInfoEdit info = next(profile, BasicUserInfoEdit.class);
+        assertEquals("Lee", text(info, R.id.last_name));
+        submit(info, R.id.save, R.id.last_name, "Low");
+        TestSupport.await(info::isFinishing);
+        profile.findViewById(R.id.address_edit).performClick();
+        BasicAddressInfoEdit add = next(profile, BasicAddressInfoEdit.class);
+        submit(add, R.id.save, R.id.house_no, "1 Elm Road", R.id.city, "Dover", R.id.zipcode, "19901");
+        TestSupport.await(add::isFinishing);
+        controller.pause().stop().restart().start().resume();
+        TestSupport.await(() -> text(profile, R.id.zipcode).equals("19901") && text(profile, R.id.full_name).equals("Ann Low"));
+
+        profile.findViewById(R.id.address_edit).performClick();
+        BasicAddressInfoEdit edit = next(profile, BasicAddressInfoEdit.class);
+        submit(edit, R.id.save, R.id.zipcode, "19902");
+        TestSupport.await(edit::isFinishing);
+        controller.pause().stop().restart().start().resume();
+        TestSupport.await(() -> text(profile, R.id.zipcode).equals("19902") && text(profile, R.id.city).equals("Dover"));
+
+        profile.findViewById(R.id.change_pwd).performClick();
+        ChangePassword change = next(profile, ChangePassword.class);
+        submit(change, R.id.save);
+        assertEquals("Enter old password", error(change, R.id.old_pwd));
+        submit(change, R.id.save, R.id.old_pwd, "secret1", R.id.pwd, "secret2", R.id.re_pwd, "secret3");
+        assertEquals("Please check re enter password", error(change, R.id.re_pwd));
+        submit(change, R.id.save, R.id.re_pwd, "secret2");
+        TestSupport.await(change::isFinishing);
+        logIn(email, "secret2");
+    }
+}

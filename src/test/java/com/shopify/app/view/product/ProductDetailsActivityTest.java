@@ -1,0 +1,120 @@
+package com.shopify.app.view.product;
+
+import static android.os.Looper.getMainLooper;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.lanriza.shopify.R;
+import com.shopify.app.BaseApplication;
+import com.shopify.app.TestSupport;
+import com.shopify.app.domain.model.ProductDetails;
+import com.shopify.app.pojo.CartItemRealm;
+import com.shopify.app.view.cart.CartActivity;
+import com.shopify.app.view.products.FavouritesActivity;
+import com.shopify.app.view.products.ProductListActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.net.URL;
+
+import io.realm.Realm;
+
+@RunWith(RobolectricTestRunner.class)
+public class ProductDetailsActivityTest {
+    private ProductListActivity list;
+    private ProductDetailsActivity activity;
+    private ProductDescriptionView view;
+
+    /** Opens the first product of the Summer Collection, the Classic Cotton Tee (sizes S M L, colours White Black;
+     * L / Black sold out), from its product list. */
+    @Before
+    public void open() {
+        TestSupport.loginShop();
+        TestSupport.await(() -> BaseApplication.SHOP_SETTINGS.getValue() != null);
+        Application app = RuntimeEnvironment.getApplication();
+        Realm.init(app);
+        list = Robolectric.buildActivity(ProductListActivity.class, new Intent(app, ProductListActivity.class)
+                .putExtra(ProductListActivity.EXTRAS_COLLECTION_ID, "Z2lkOi8vc2hvcGlmeS9Db2xsZWN0aW9uLzE=")
+                .putExtra(ProductListActivity.EXTRAS_COLLECTION_TITLE, "Summer Collection")).setup().get();
+        RecyclerView rows = list.findViewById(R.id.list);
+        TestSupport.await(() -> rows.getChildCount() > 0);
+        rows.getChildAt(0).performClick();
+        activity = Robolectric.buildActivity(ProductDetailsActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        view = activity.findViewById(R.id.product_description);
+        TestSupport.await(() -> view.product != null);
+    }
+
+    @Test
+    public void showsPicksAddsToCartAndFavours() throws Exception {
+        assertEquals("$24.00", view.priceView.getText().toString());
+        assertEquals("$30.00", view.priceCompareAt.getText().toString());
+        assertEquals(View.VISIBLE, view.priceCompareAt.getVisibility());
+        assertTrue(view.descriptionView.getText().toString().startsWith("A soft everyday tee"));
+        pick(0, 2);
+        pick(1, 1);
+        assertEquals(View.VISIBLE, view.tvProductAvailable.getVisibility());
+        assertEquals(View.GONE, view.tvAddToCart.getVisibility());
+        pick(0, 1);
+        view.tvAddToCart.performClick();
+        CartItemRealm line = Realm.getDefaultInstance().where(CartItemRealm.class).findFirst();
+        assertEquals("M / Black", line.getVariantTitle());
+        shadowOf(getMainLooper()).idle();
+        view.tvBuyNow.performClick();
+        assertEquals(2, line.getQuantity());
+        assertEquals(CartActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        URL slack = new URL("http://127.0.0.1:8089/slack/messages");
+        TestSupport.await(() -> read(slack).contains("classic-cotton-tee"));
+    }
+
+    @Test
+    public void chosenVariantIsTheFullMatchOrNone() {
+        ((ProductVariantAdapter) view.variantsRv.getAdapter()).selectedPosition.set(0, 2);
+        assertEquals("L / White", view.getSelectedVariants().variants.get(0).title);
+        ProductDetails d = view.product;
+        view.product = new ProductDetails(d.id, d.title, d.description, d.handle, d.tags, d.images, d.options, d.variants.subList(0, 2));
+        assertTrue(view.getSelectedVariants().variants.isEmpty());
+    }
+
+    @Test
+    public void listHeartOpensFavouritesAndATapOpensTheProduct() {
+        activity.findViewById(R.id.ll_heart).performClick();
+        list.findViewById(R.id.favourite).performClick();
+        Intent favourites = shadowOf(list).getNextStartedActivity();
+        FavouritesActivity screen = Robolectric.buildActivity(FavouritesActivity.class, favourites).setup().get();
+        RecyclerView rows = screen.findViewById(R.id.rvOrder);
+        assertEquals("Classic Cotton Tee", ((TextView) rows.getChildAt(0).findViewById(R.id.tvProductTitle)).getText().toString());
+        rows.getChildAt(0).findViewById(R.id.individual_order_layut).performClick();
+        TestSupport.await(() -> shadowOf(screen).peekNextStartedActivity() != null);
+        assertEquals(ProductDetailsActivity.class.getName(), shadowOf(screen).peekNextStartedActivity().getComponent().getClassName());
+    }
+
+    private void pick(int option, int value) {
+        view.variantsRv.getChildAt(option).performClick();
+        shadowOf(getMainLooper()).idle();
+        ListView values = ShadowDialog.getLatestDialog().findViewById(R.id.listVariantTitle);
+        values.performItemClick(null, value, value);
+        shadowOf(getMainLooper()).idle();
+    }
+
+    private static String read(URL url) {
+        try {
+            return new String(url.openStream().readAllBytes());
+        } catch (Exception e) {
+            return "";
+        }
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for android.arch.lifecycle:extensions (ViewModelProviders): a provider over the activity's own view-model store.
+package android.arch.lifecycle;
+
+import android.support.v4.app.FragmentActivity;
+
+public class ViewModelProviders {
+    private ViewModelProviders() {
+    }
+
+    public static ViewModelProvider of(FragmentActivity activity, ViewModelProvider.Factory factory) {
+        return new ViewModelProvider(activity.getViewModelStore(), factory);
+    }
+}

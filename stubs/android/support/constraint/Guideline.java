@@ -1,0 +1,22 @@
+// Stand-in for the constraint-layout library (Guideline): an invisible anchor view of no size, as in the real library.
+package android.support.constraint;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+
+public class Guideline extends View {
+    public Guideline(Context context) {
+        this(context, null);
+    }
+
+    public Guideline(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        super.setVisibility(View.GONE);
+    }
+
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        setMeasuredDimension(0, 0);
+    }
+}

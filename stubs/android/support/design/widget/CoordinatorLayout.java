@@ -1,0 +1,15 @@
+// Stand-in for the design library (CoordinatorLayout): children stacked as in a FrameLayout (no behaviors).
+package android.support.design.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+public class CoordinatorLayout extends android.widget.FrameLayout {
+    public CoordinatorLayout(Context context) {
+        this(context, null);
+    }
+
+    public CoordinatorLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}

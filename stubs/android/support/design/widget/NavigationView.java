@@ -1,0 +1,50 @@
+// Stand-in for the support design library (NavigationView): a vertical drawer panel with a white background. Its header
+// comes from a "headerLayout" attribute of any non-resource namespace (e.g. xmlns:nav="http://stubs/navigation" and
+// nav:headerLayout="@layout/..."; app: attributes of the real library are not declared here) and sits above the
+// children given in the layout.
+package android.support.design.widget;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.util.AttributeSet;
+import android.view.LayoutInflater;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import java.util.ArrayList;
+
+public class NavigationView extends LinearLayout {
+    private final ArrayList<View> headers = new ArrayList<>();
+
+    public NavigationView(Context context) {
+        this(context, null);
+    }
+
+    public NavigationView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        setOrientation(VERTICAL);
+        if (getBackground() == null) {
+            setBackgroundColor(Color.WHITE);
+        }
+        for (int i = 0; attrs != null && i < attrs.getAttributeCount(); i++) {
+            if ("headerLayout".equals(attrs.getAttributeName(i))) {
+                View header = LayoutInflater.from(context).inflate(attrs.getAttributeResourceValue(i, 0), this, false);
+                headers.add(header);
+                addView(header, headers.size() - 1);
+            }
+        }
+    }
+
+    public View getHeaderView(int index) {
+        return headers.get(index);
+    }
+
+    /** This panel has no menu items of its own (only its header and its layout children), so none is ever selected. */
+    public void setNavigationItemSelectedListener(OnNavigationItemSelectedListener listener) {
+    }
+
+    public interface OnNavigationItemSelectedListener {
+        boolean onNavigationItemSelected(MenuItem item);
+    }
+}

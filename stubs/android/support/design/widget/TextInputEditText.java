@@ -1,0 +1,15 @@
+// Stand-in for the design library (TextInputEditText): an EditText inside a TextInputLayout.
+package android.support.design.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+public class TextInputEditText extends android.support.v7.widget.AppCompatEditText {
+    public TextInputEditText(Context context) {
+        this(context, null);
+    }
+
+    public TextInputEditText(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}

@@ -1,0 +1,142 @@
+// Stand-in for support-fragment (android.support.v4.app.Fragment). Not an android.app.Fragment: Glide 3.7.0 needs
+// getActivity() to return FragmentActivity. Its FragmentManager runs the lifecycle callbacks below.
+package android.support.v4.app;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.res.Resources;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.Menu;
+import android.view.MenuInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+public class Fragment {
+    static final int INITIALIZING = 0;
+    static final int CREATED = 1;
+    static final int ACTIVITY_CREATED = 2;
+    static final int STARTED = 3;
+    static final int RESUMED = 4;
+
+    int state = INITIALIZING;
+    FragmentActivity activity;
+    FragmentManager fragmentManager;
+    FragmentManager childFragmentManager;
+    Fragment parentFragment;
+    int containerId;
+    String tag;
+    View view;
+    boolean hasMenu;
+    private Bundle arguments;
+
+    public Fragment() {
+    }
+
+    public void setArguments(Bundle args) {
+        arguments = args;
+    }
+
+    public final Bundle getArguments() {
+        return arguments;
+    }
+
+    public final FragmentActivity getActivity() {
+        return activity;
+    }
+
+    public Context getContext() {
+        return activity;
+    }
+
+    public final Resources getResources() {
+        if (activity == null) {
+            throw new IllegalStateException("Fragment " + this + " not attached to Activity");
+        }
+        return activity.getResources();
+    }
+
+    public final String getString(int resId) {
+        return getResources().getString(resId);
+    }
+
+    public View getView() {
+        return view;
+    }
+
+    public final boolean isAdded() {
+        return activity != null && fragmentManager != null && fragmentManager.added.contains(this);
+    }
+
+    public final FragmentManager getChildFragmentManager() {
+        if (childFragmentManager == null) {
+            childFragmentManager = new FragmentManager(null, this);
+            childFragmentManager.state = state;
+        }
+        return childFragmentManager;
+    }
+
+    public final Fragment getParentFragment() {
+        return parentFragment;
+    }
+
+    /** The activity then also asks this fragment for its options menu items. */
+    public void setHasOptionsMenu(boolean hasMenu) {
+        if (this.hasMenu != hasMenu) {
+            this.hasMenu = hasMenu;
+            if (isAdded()) {
+                activity.invalidateOptionsMenu();
+            }
+        }
+    }
+
+    public void onCreateOptionsMenu(Menu menu, MenuInflater inflater) {
+    }
+
+    public void onAttach(Context context) {
+        if (activity != null) {
+            onAttach((Activity) activity);
+        }
+    }
+
+    @Deprecated
+    public void onAttach(Activity activity) {
+    }
+
+    public void onCreate(Bundle savedInstanceState) {
+    }
+
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return null;
+    }
+
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+    }
+
+    public void onActivityCreated(Bundle savedInstanceState) {
+    }
+
+    public void onStart() {
+    }
+
+    public void onResume() {
+    }
+
+    public void onPause() {
+    }
+
+    public void onStop() {
+    }
+
+    public void onLowMemory() {
+    }
+
+    public void onDestroyView() {
+    }
+
+    public void onDestroy() {
+    }
+
+    public void onDetach() {
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for support-compat (DrawableCompat): on API 23+ a drawable tints itself, so wrap hands back the drawable.
+package android.support.v4.graphics.drawable;
+
+import android.graphics.drawable.Drawable;
+
+public final class DrawableCompat {
+    private DrawableCompat() {
+    }
+
+    public static Drawable wrap(Drawable drawable) {
+        return drawable;
+    }
+
+    public static void setTint(Drawable drawable, int tint) {
+        drawable.setTint(tint);
+    }
+}

@@ -1,0 +1,36 @@
+// Stand-in for appcompat-v7 (AppCompatActivity). A toolbar becomes the platform action bar (Activity.setActionBar), so an
+// activity that sets one needs a theme without a window action bar, as with the real library; up goes to onSupportNavigateUp.
+package android.support.v7.app;
+
+import android.content.Intent;
+import android.support.v4.app.FragmentActivity;
+import android.support.v4.app.NavUtils;
+import android.support.v7.widget.Toolbar;
+
+public class AppCompatActivity extends FragmentActivity {
+
+    public void setSupportActionBar(Toolbar toolbar) {
+        setActionBar(toolbar);
+    }
+
+    public ActionBar getSupportActionBar() {
+        android.app.ActionBar bar = getActionBar();
+        return bar == null ? null : new ActionBar(bar);
+    }
+
+    @Override
+    public boolean onNavigateUp() {
+        return onSupportNavigateUp();
+    }
+
+    /** By default goes back to the manifest's parentActivityName (brought to the top again), closing this one. */
+    public boolean onSupportNavigateUp() {
+        Intent upIntent = NavUtils.getParentActivityIntent(this);
+        if (upIntent == null) {
+            return false;
+        }
+        startActivity(upIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
+        finish();
+        return true;
+    }
+}

@@ -1,0 +1,513 @@
+// Stand-in for recyclerview-v7 (RecyclerView). Without recycling: each adapter change makes (or reuses by view type) and
+// binds a holder for every item, then the layout manager's direction places them in a list or a grid; the view scrolls
+// in that direction (drag or scrollBy) when the items are longer than it, telling its scroll listeners, and offers
+// touches to its item touch listeners first.
+package android.support.v7.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewConfiguration;
+import android.view.ViewGroup;
+
+import java.util.ArrayList;
+
+public class RecyclerView extends ViewGroup {
+    public static final int NO_POSITION = -1;
+    public static final long NO_ID = -1;
+    public static final int HORIZONTAL = 0;
+    public static final int VERTICAL = 1;
+    public static final int SCROLL_STATE_IDLE = 0;
+    public static final int SCROLL_STATE_DRAGGING = 1;
+
+    private final ArrayList<ViewHolder> holders = new ArrayList<>();
+    private final ArrayList<OnScrollListener> scrollListeners = new ArrayList<>();
+    private final ArrayList<OnItemTouchListener> touchListeners = new ArrayList<>();
+    private final int touchSlop;
+    private Adapter adapter;
+    private LayoutManager layout;
+    private OnItemTouchListener activeTouchListener;
+    private boolean rebuilding;
+    private boolean rebuildAgain;
+    private boolean scrollToStart = true;
+    private int contentLength;
+    private int scrollState;
+    private float downPos;
+    private float lastPos;
+    private int firstShown = NO_POSITION;
+    private int lastShown = NO_POSITION;
+
+    public RecyclerView(Context context) {
+        this(context, null);
+    }
+
+    public RecyclerView(Context context, AttributeSet attrs) {
+        this(context, attrs, 0);
+    }
+
+    public RecyclerView(Context context, AttributeSet attrs, int defStyle) {
+        super(context, attrs, defStyle);
+        touchSlop = ViewConfiguration.get(context).getScaledTouchSlop();
+    }
+
+    public void setAdapter(Adapter adapter) {
+        if (this.adapter != null) {
+            this.adapter.recyclerViews.remove(this);
+        }
+        this.adapter = adapter;
+        if (adapter != null) {
+            adapter.recyclerViews.add(this);
+        }
+        holders.clear();
+        scrollToStart = true;
+        dataChanged();
+    }
+
+    public Adapter getAdapter() {
+        return adapter;
+    }
+
+    public void setLayoutManager(LayoutManager layout) {
+        if (this.layout != null) {
+            this.layout.recyclerView = null;
+        }
+        this.layout = layout;
+        if (layout != null) {
+            layout.recyclerView = this;
+        }
+        scrollToStart = true;
+        dataChanged();
+    }
+
+    public LayoutManager getLayoutManager() {
+        return layout;
+    }
+
+    /** A size hint only: here every change lays the list out again. */
+    public void setHasFixedSize(boolean hasFixedSize) {
+    }
+
+    public void addOnScrollListener(OnScrollListener listener) {
+        scrollListeners.add(listener);
+    }
+
+    public void addOnItemTouchListener(OnItemTouchListener listener) {
+        touchListeners.add(listener);
+    }
+
+    /** The item view (in its place after scrolling) under the point, or null. */
+    public View findChildViewUnder(float x, float y) {
+        float cx = x + getScrollX();
+        float cy = y + getScrollY();
+        for (int i = getChildCount() - 1; i >= 0; i--) {
+            View c = getChildAt(i);
+            float tx = c.getTranslationX();
+            float ty = c.getTranslationY();
+            if (cx >= c.getLeft() + tx && cx <= c.getRight() + tx && cy >= c.getTop() + ty && cy <= c.getBottom() + ty) {
+                return c;
+            }
+        }
+        return null;
+    }
+
+    @SuppressWarnings("unchecked")
+    void dataChanged() {
+        if (rebuilding) {
+            rebuildAgain = true;
+            return;
+        }
+        rebuilding = true;
+        do {
+            rebuildAgain = false;
+            ArrayList<ViewHolder> pool = new ArrayList<>(holders);
+            holders.clear();
+            removeAllViews();
+            for (int pos = 0, n = adapter != null && layout != null ? adapter.getItemCount() : 0; pos < n; pos++) {
+                int type = adapter.getItemViewType(pos);
+                ViewHolder holder = null;
+                for (int i = 0; i < pool.size() && holder == null; i++) {
+                    if (pool.get(i).itemViewType == type) {
+                        holder = pool.remove(i);
+                    }
+                }
+                if (holder == null) {
+                    holder = adapter.onCreateViewHolder(this, type);
+                    holder.itemViewType = type;
+                }
+                holder.position = pos;
+                holder.itemId = adapter.hasStableIds() ? adapter.getItemId(pos) : NO_ID;
+                holders.add(holder);
+                adapter.onBindViewHolder(holder, pos);
+                addView(holder.itemView);
+            }
+            for (ViewHolder dropped : pool) {
+                dropped.position = NO_POSITION;
+            }
+        } while (rebuildAgain);
+        rebuilding = false;
+        requestLayout();
+        invalidate();
+    }
+
+    private boolean vertical() {
+        return layout == null || layout.canScrollVertically();
+    }
+
+    private static int chooseSize(int spec, int desired) {
+        int size = MeasureSpec.getSize(spec);
+        switch (MeasureSpec.getMode(spec)) {
+            case MeasureSpec.EXACTLY:
+                return size;
+            case MeasureSpec.AT_MOST:
+                return Math.min(size, desired);
+            default:
+                return desired;
+        }
+    }
+
+    @Override
+    protected void onMeasure(int widthSpec, int heightSpec) {
+        boolean vertical = vertical();
+        int mainSpec = vertical ? heightSpec : widthSpec;
+        int crossSpec = vertical ? widthSpec : heightSpec;
+        int mainPad = vertical ? getPaddingTop() + getPaddingBottom() : getPaddingLeft() + getPaddingRight();
+        int crossPad = vertical ? getPaddingLeft() + getPaddingRight() : getPaddingTop() + getPaddingBottom();
+        int spans = layout == null ? 1 : layout.spans();
+        boolean cells = spans > 1 && MeasureSpec.getMode(crossSpec) != MeasureSpec.UNSPECIFIED;
+        int cell = Math.max(0, MeasureSpec.getSize(crossSpec) - crossPad) / spans;
+        int content = mainPad;
+        int crossContent = 0;
+        int line = 0;
+        for (int i = 0; i < holders.size(); i++) {
+            View child = holders.get(i).itemView;
+            MarginLayoutParams lp = (MarginLayoutParams) child.getLayoutParams();
+            int mainMargins = vertical ? lp.topMargin + lp.bottomMargin : lp.leftMargin + lp.rightMargin;
+            int crossMargins = vertical ? lp.leftMargin + lp.rightMargin : lp.topMargin + lp.bottomMargin;
+            int mainDim = vertical ? lp.height : lp.width;
+            int childCross = cells
+                    ? getChildMeasureSpec(MeasureSpec.makeMeasureSpec(cell, MeasureSpec.EXACTLY), crossMargins, vertical ? lp.width : lp.height)
+                    : getChildMeasureSpec(crossSpec, crossPad + crossMargins, vertical ? lp.width : lp.height);
+            int childMain;
+            if (mainDim >= 0) {
+                childMain = MeasureSpec.makeMeasureSpec(mainDim, MeasureSpec.EXACTLY);
+            } else if (mainDim == LayoutParams.MATCH_PARENT && MeasureSpec.getMode(mainSpec) != MeasureSpec.UNSPECIFIED) {
+                childMain = MeasureSpec.makeMeasureSpec(Math.max(0, MeasureSpec.getSize(mainSpec) - mainPad - mainMargins),
+                        MeasureSpec.getMode(mainSpec));
+            } else {
+                childMain = MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED);
+            }
+            child.measure(vertical ? childCross : childMain, vertical ? childMain : childCross);
+            line = Math.max(line, (vertical ? child.getMeasuredHeight() : child.getMeasuredWidth()) + mainMargins);
+            crossContent = Math.max(crossContent, (vertical ? child.getMeasuredWidth() : child.getMeasuredHeight()) + crossMargins);
+            if (i % spans == spans - 1 || i == holders.size() - 1) {
+                content += line;
+                line = 0;
+            }
+        }
+        crossContent = cells ? MeasureSpec.getSize(crossSpec) : (spans > 1 ? crossContent * spans : crossContent) + crossPad;
+        int main = chooseSize(mainSpec, content);
+        int cross = chooseSize(crossSpec, crossContent);
+        setMeasuredDimension(vertical ? cross : main, vertical ? main : cross);
+    }
+
+    @Override
+    protected void onLayout(boolean changed, int l, int t, int r, int b) {
+        boolean vertical = vertical();
+        boolean reverse = layout != null && layout.reversed();
+        int spans = layout == null ? 1 : layout.spans();
+        int viewport = vertical ? b - t : r - l;
+        int crossStart = vertical ? getPaddingLeft() : getPaddingTop();
+        int cell = Math.max(0, vertical ? r - l - getPaddingLeft() - getPaddingRight() : b - t - getPaddingTop() - getPaddingBottom()) / spans;
+        int[] lines = new int[(holders.size() + spans - 1) / spans];
+        int total = vertical ? getPaddingTop() + getPaddingBottom() : getPaddingLeft() + getPaddingRight();
+        for (int i = 0; i < holders.size(); i++) {
+            View child = holders.get(i).itemView;
+            MarginLayoutParams lp = (MarginLayoutParams) child.getLayoutParams();
+            int size = vertical ? child.getMeasuredHeight() + lp.topMargin + lp.bottomMargin : child.getMeasuredWidth() + lp.leftMargin + lp.rightMargin;
+            lines[i / spans] = Math.max(lines[i / spans], size);
+        }
+        for (int size : lines) {
+            total += size;
+        }
+        contentLength = Math.max(total, reverse ? viewport : 0);
+        int pos = reverse ? contentLength - (vertical ? getPaddingBottom() : getPaddingRight()) : (vertical ? getPaddingTop() : getPaddingLeft());
+        for (int i = 0; i < holders.size(); i++) {
+            View child = holders.get(i).itemView;
+            MarginLayoutParams lp = (MarginLayoutParams) child.getLayoutParams();
+            int lineStart = reverse ? pos - lines[i / spans] : pos;
+            int cross = crossStart + (i % spans) * cell + (vertical ? lp.leftMargin : lp.topMargin);
+            int main = lineStart + (vertical ? lp.topMargin : lp.leftMargin);
+            if (vertical) {
+                child.layout(cross, main, cross + child.getMeasuredWidth(), main + child.getMeasuredHeight());
+            } else {
+                child.layout(main, cross, main + child.getMeasuredWidth(), cross + child.getMeasuredHeight());
+            }
+            if (i % spans == spans - 1 || i == holders.size() - 1) {
+                pos = reverse ? pos - lines[i / spans] : pos + lines[i / spans];
+            }
+        }
+        int max = Math.max(0, contentLength - viewport);
+        int offset = scrollToStart ? (reverse ? max : 0) : Math.max(0, Math.min(max, vertical ? getScrollY() : getScrollX()));
+        scrollToStart = false;
+        super.scrollTo(vertical ? 0 : offset, vertical ? offset : 0);
+        int first = findVisible(true);
+        int last = findVisible(false);
+        if (first != firstShown || last != lastShown) {
+            dispatchScrolled(0, 0);
+        }
+    }
+
+    /** Scrolls in the list direction only, no further than the items reach. */
+    @Override
+    public void scrollBy(int x, int y) {
+        boolean vertical = vertical();
+        int current = vertical ? getScrollY() : getScrollX();
+        int to = Math.max(0, Math.min(current + (vertical ? y : x), contentLength - (vertical ? getHeight() : getWidth())));
+        if (layout != null && to != current) {
+            super.scrollTo(vertical ? 0 : to, vertical ? to : 0);
+            dispatchScrolled(vertical ? 0 : to - current, vertical ? to - current : 0);
+        }
+    }
+
+    @Override
+    protected int computeVerticalScrollRange() {
+        return layout != null && vertical() ? contentLength : super.computeVerticalScrollRange();
+    }
+
+    @Override
+    protected int computeHorizontalScrollRange() {
+        return layout != null && !vertical() ? contentLength : super.computeHorizontalScrollRange();
+    }
+
+    private void dispatchScrolled(int dx, int dy) {
+        firstShown = findVisible(true);
+        lastShown = findVisible(false);
+        for (OnScrollListener l : new ArrayList<>(scrollListeners)) {
+            l.onScrolled(this, dx, dy);
+        }
+    }
+
+    /** The lowest (first) or highest adapter position whose item shows in the view, or NO_POSITION. */
+    int findVisible(boolean first) {
+        boolean vertical = vertical();
+        int from = vertical ? getScrollY() : getScrollX();
+        int to = from + (vertical ? getHeight() : getWidth());
+        for (int k = 0; k < holders.size(); k++) {
+            int i = first ? k : holders.size() - 1 - k;
+            View c = holders.get(i).itemView;
+            int start = vertical ? c.getTop() : c.getLeft();
+            int end = vertical ? c.getBottom() : c.getRight();
+            if (end > from && start < to) {
+                return i;
+            }
+        }
+        return NO_POSITION;
+    }
+
+    private void setScrollState(int state) {
+        if (state != scrollState) {
+            scrollState = state;
+            for (OnScrollListener l : new ArrayList<>(scrollListeners)) {
+                l.onScrollStateChanged(this, state);
+            }
+        }
+    }
+
+    @Override
+    public boolean onInterceptTouchEvent(MotionEvent e) {
+        int action = e.getActionMasked();
+        if (action == MotionEvent.ACTION_DOWN || action == MotionEvent.ACTION_CANCEL) {
+            activeTouchListener = null;
+        }
+        for (OnItemTouchListener l : new ArrayList<>(touchListeners)) {
+            if (l.onInterceptTouchEvent(this, e) && action != MotionEvent.ACTION_CANCEL) {
+                activeTouchListener = l;
+                return true;
+            }
+        }
+        return drag(e);
+    }
+
+    @Override
+    public boolean onTouchEvent(MotionEvent e) {
+        int action = e.getActionMasked();
+        if (activeTouchListener != null && action != MotionEvent.ACTION_DOWN) {
+            activeTouchListener.onTouchEvent(this, e);
+            if (action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_CANCEL) {
+                activeTouchListener = null;
+            }
+            return true;
+        }
+        activeTouchListener = null;
+        for (OnItemTouchListener l : new ArrayList<>(touchListeners)) {
+            if (action != MotionEvent.ACTION_DOWN && l.onInterceptTouchEvent(this, e)) {
+                activeTouchListener = l;
+                return true;
+            }
+        }
+        drag(e);
+        return layout != null;
+    }
+
+    @Override
+    public void requestDisallowInterceptTouchEvent(boolean disallowIntercept) {
+        for (OnItemTouchListener l : new ArrayList<>(touchListeners)) {
+            l.onRequestDisallowInterceptTouchEvent(disallowIntercept);
+        }
+        super.requestDisallowInterceptTouchEvent(disallowIntercept);
+    }
+
+    private boolean drag(MotionEvent e) {
+        float pos = vertical() ? e.getY() : e.getX();
+        switch (e.getActionMasked()) {
+            case MotionEvent.ACTION_DOWN:
+                downPos = lastPos = pos;
+                break;
+            case MotionEvent.ACTION_MOVE:
+                if (scrollState != SCROLL_STATE_DRAGGING && layout != null && Math.abs(pos - downPos) > touchSlop) {
+                    lastPos = pos;
+                    if (getParent() != null) {
+                        getParent().requestDisallowInterceptTouchEvent(true);
+                    }
+                    setScrollState(SCROLL_STATE_DRAGGING);
+                }
+                if (scrollState == SCROLL_STATE_DRAGGING) {
+                    int delta = (int) (lastPos - pos);
+                    scrollBy(vertical() ? 0 : delta, vertical() ? delta : 0);
+                    lastPos = pos;
+                }
+                break;
+            case MotionEvent.ACTION_UP:
+            case MotionEvent.ACTION_CANCEL:
+                setScrollState(SCROLL_STATE_IDLE);
+                break;
+            default:
+                break;
+        }
+        return scrollState == SCROLL_STATE_DRAGGING;
+    }
+
+    @Override
+    protected LayoutParams generateDefaultLayoutParams() {
+        return new MarginLayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
+    }
+
+    @Override
+    public LayoutParams generateLayoutParams(AttributeSet attrs) {
+        return new MarginLayoutParams(getContext(), attrs);
+    }
+
+    @Override
+    protected LayoutParams generateLayoutParams(LayoutParams p) {
+        return p instanceof MarginLayoutParams ? new MarginLayoutParams((MarginLayoutParams) p) : new MarginLayoutParams(p);
+    }
+
+    @Override
+    protected boolean checkLayoutParams(LayoutParams p) {
+        return p instanceof MarginLayoutParams;
+    }
+
+    public abstract static class Adapter<VH extends ViewHolder> {
+        final ArrayList<RecyclerView> recyclerViews = new ArrayList<>();
+        private boolean hasStableIds;
+
+        public abstract VH onCreateViewHolder(ViewGroup parent, int viewType);
+
+        public abstract void onBindViewHolder(VH holder, int position);
+
+        public abstract int getItemCount();
+
+        public int getItemViewType(int position) {
+            return 0;
+        }
+
+        public long getItemId(int position) {
+            return NO_ID;
+        }
+
+        public void setHasStableIds(boolean hasStableIds) {
+            this.hasStableIds = hasStableIds;
+        }
+
+        public final boolean hasStableIds() {
+            return hasStableIds;
+        }
+
+        public final void notifyDataSetChanged() {
+            for (RecyclerView rv : new ArrayList<>(recyclerViews)) {
+                rv.dataChanged();
+            }
+        }
+    }
+
+    public abstract static class ViewHolder {
+        public final View itemView;
+        int position = NO_POSITION;
+        int itemViewType;
+        long itemId = NO_ID;
+
+        public ViewHolder(View itemView) {
+            if (itemView == null) {
+                throw new IllegalArgumentException("itemView may not be null");
+            }
+            this.itemView = itemView;
+        }
+
+        public final int getAdapterPosition() {
+            return position;
+        }
+
+        public final long getItemId() {
+            return itemId;
+        }
+    }
+
+    /** Says the direction and shape the RecyclerView lays its items out in. */
+    public abstract static class LayoutManager {
+        RecyclerView recyclerView;
+
+        public boolean canScrollHorizontally() {
+            return false;
+        }
+
+        public boolean canScrollVertically() {
+            return false;
+        }
+
+        boolean reversed() {
+            return false;
+        }
+
+        int spans() {
+            return 1;
+        }
+
+        /** The number of items the adapter has. */
+        public int getItemCount() {
+            return recyclerView == null || recyclerView.adapter == null ? 0 : recyclerView.adapter.getItemCount();
+        }
+
+        /** The number of item views showing in the RecyclerView (the ones a recycling list would hold). */
+        public int getChildCount() {
+            int first = recyclerView == null ? NO_POSITION : recyclerView.findVisible(true);
+            return first == NO_POSITION ? 0 : recyclerView.findVisible(false) - first + 1;
+        }
+    }
+
+    public abstract static class OnScrollListener {
+        public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
+        }
+
+        public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
+        }
+    }
+
+    public interface OnItemTouchListener {
+        boolean onInterceptTouchEvent(RecyclerView rv, MotionEvent e);
+
+        void onTouchEvent(RecyclerView rv, MotionEvent e);
+
+        void onRequestDisallowInterceptTouchEvent(boolean disallowIntercept);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for appcompat v7 (SearchView): the platform SearchView.
+package android.support.v7.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+public class SearchView extends android.widget.SearchView {
+    public SearchView(Context context) {
+        this(context, null);
+    }
+
+    public SearchView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
