@@ -1,6 +1,4 @@
-// Stand-in for the Realm Java library (Realm), whose JVM runtime is native: an in-memory store of RealmObjects per class,
-// keyed by their @PrimaryKey field, kept for the application given to init (a new application starts empty, as a new
-// install would). Writes need a transaction, as in Realm.
+// Stand-in for the Realm Java library (Realm).
 package io.realm;
 
 import android.content.Context;
@@ -16,6 +14,11 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+/**
+ * Realm's JVM runtime is native, so this is an in-memory store of RealmObjects per class, keyed by their @PrimaryKey
+ * field, kept for the application given to init (a new application starts empty, as a new install would). Writes need a
+ * transaction, as in Realm.
+ */
 public class Realm {
     private static Context application;
     private static Realm defaultInstance;
@@ -41,31 +44,20 @@ public class Realm {
         return defaultInstance;
     }
 
-    public void beginTransaction() {
+    /** Runs the block as a write transaction. */
+    public void executeTransaction(Transaction transaction) {
         if (inTransaction) {
             throw new IllegalStateException("The Realm is already in a write transaction");
         }
         inTransaction = true;
-    }
-
-    public void commitTransaction() {
-        checkInTransaction();
-        inTransaction = false;
-    }
-
-    /** Runs the block in a transaction; if it throws, the transaction ends and the error goes on. */
-    public void executeTransaction(Transaction transaction) {
-        beginTransaction();
         try {
             transaction.execute(this);
-        } catch (RuntimeException e) {
+        } finally {
             inTransaction = false;
-            throw e;
         }
-        commitTransaction();
     }
 
-    /** Stores a copy of the object, or copies it onto the kept object with the same primary key; returns the kept one. */
+    /** Keeps a copy of the object, or copies it onto the kept one with the same primary key; returns the kept one. */
     @SuppressWarnings("unchecked")
     public <E extends RealmObject> E copyToRealmOrUpdate(E object) {
         checkInTransaction();

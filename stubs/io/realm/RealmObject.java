@@ -1,13 +1,16 @@
-// Stand-in for the Realm Java library (RealmObject): a model class; an object the Realm keeps knows its Realm.
+// Stand-in for the Realm Java library (RealmObject).
 package io.realm;
 
+/**
+ * A model class; an object the Realm keeps knows its Realm.
+ */
 public abstract class RealmObject {
     transient Realm realm;
 
     /** Removes this kept object from its Realm, inside a write transaction. */
     public final void deleteFromRealm() {
         if (realm == null) {
-            throw new IllegalStateException("Object malformed: missing object in Realm. Make sure to instantiate RealmObjects with Realm.createObject()");
+            throw new IllegalStateException("Object malformed: missing object in Realm.");
         }
         realm.remove(this);
     }

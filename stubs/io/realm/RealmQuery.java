@@ -1,10 +1,13 @@
-// Stand-in for the Realm Java library (RealmQuery): the kept objects of a class whose fields equal the given values.
+// Stand-in for the Realm Java library (RealmQuery).
 package io.realm;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
+/**
+ * The kept objects of a class whose fields equal the given values.
+ */
 public class RealmQuery<E extends RealmObject> {
     private final Realm realm;
     private final Class<E> clazz;

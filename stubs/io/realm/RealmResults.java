@@ -1,8 +1,11 @@
-// Stand-in for the Realm Java library (RealmResults): a live list, read again from its query at each access.
+// Stand-in for the Realm Java library (RealmResults).
 package io.realm;
 
 import java.util.AbstractList;
 
+/**
+ * A live list, read again from its query at each access.
+ */
 public class RealmResults<E extends RealmObject> extends AbstractList<E> {
     private final RealmQuery<E> query;
 

@@ -1,6 +1,9 @@
-// Stand-in for android.arch.lifecycle:common (Lifecycle): the states and events an owner goes through.
+// Stand-in for android.arch.lifecycle:common (Lifecycle).
 package android.arch.lifecycle;
 
+/**
+ * The states and events an owner goes through.
+ */
 public abstract class Lifecycle {
 
     public abstract void addObserver(LifecycleObserver observer);

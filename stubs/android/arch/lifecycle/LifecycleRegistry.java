@@ -1,5 +1,4 @@
-// Stand-in for android.arch.lifecycle:runtime (LifecycleRegistry): keeps an owner's state and moves each observer to it
-// event by event; plain observers are reached through their generated <Observer>_LifecycleAdapter class.
+// Stand-in for android.arch.lifecycle:runtime (LifecycleRegistry).
 package android.arch.lifecycle;
 
 import java.lang.reflect.Constructor;
@@ -9,6 +8,10 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+/**
+ * Keeps an owner's state and moves each observer to it event by event; plain observers are reached through their
+ * generated <Observer>_LifecycleAdapter class.
+ */
 public class LifecycleRegistry extends Lifecycle {
     private final LifecycleOwner owner;
     private final Map<LifecycleObserver, ObserverWithState> observers = new LinkedHashMap<>();
@@ -35,7 +38,8 @@ public class LifecycleRegistry extends Lifecycle {
         if (observers.containsKey(observer)) {
             return;
         }
-        ObserverWithState o = new ObserverWithState(observer, state == State.DESTROYED ? State.DESTROYED : State.INITIALIZED);
+        State initial = state == State.DESTROYED ? State.DESTROYED : State.INITIALIZED;
+        ObserverWithState o = new ObserverWithState(observer, initial);
         observers.put(observer, o);
         o.moveTo(state);
     }
@@ -76,8 +80,8 @@ public class LifecycleRegistry extends Lifecycle {
             }
             String simple = pkg.isEmpty() ? name : name.substring(pkg.length() + 1);
             try {
-                Class<?> adapter = Class.forName((pkg.isEmpty() ? "" : pkg + ".") + simple.replace(".", "_") + "_LifecycleAdapter",
-                        true, k.getClassLoader());
+                String adapterName = (pkg.isEmpty() ? "" : pkg + ".") + simple.replace(".", "_") + "_LifecycleAdapter";
+                Class<?> adapter = Class.forName(adapterName, true, k.getClassLoader());
                 Constructor<?> constructor = adapter.getDeclaredConstructor(k);
                 constructor.setAccessible(true);
                 return (GeneratedAdapter) constructor.newInstance(observer);
@@ -105,12 +109,14 @@ public class LifecycleRegistry extends Lifecycle {
             while (state != target && observers.get(observer) == this) {
                 Event event;
                 if (state.compareTo(target) < 0) {
-                    event = state == State.CREATED ? Event.ON_START : state == State.STARTED ? Event.ON_RESUME : Event.ON_CREATE;
+                    event = state == State.CREATED ? Event.ON_START
+                            : state == State.STARTED ? Event.ON_RESUME : Event.ON_CREATE;
                 } else if (state == State.INITIALIZED) {
                     state = State.DESTROYED;
                     continue;
                 } else {
-                    event = state == State.RESUMED ? Event.ON_PAUSE : state == State.STARTED ? Event.ON_STOP : Event.ON_DESTROY;
+                    event = state == State.RESUMED ? Event.ON_PAUSE
+                            : state == State.STARTED ? Event.ON_STOP : Event.ON_DESTROY;
                 }
                 state = stateAfter(event);
                 if (adapter == null) {

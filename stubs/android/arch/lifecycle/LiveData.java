@@ -1,5 +1,4 @@
-// Stand-in for android.arch.lifecycle:livedata-core (LiveData): a value holder that tells its observers of each new value
-// while their owner is at least started (or always, for observeForever), and drops them when the owner is destroyed.
+// Stand-in for android.arch.lifecycle:livedata-core (LiveData).
 package android.arch.lifecycle;
 
 import android.os.Handler;
@@ -9,6 +8,10 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+/**
+ * A value holder that tells its observers of each new value while their owner is at least started (or always, for
+ * observeForever), and drops them when the owner is destroyed.
+ */
 public abstract class LiveData<T> {
     private final Map<Observer<? super T>, ObserverWrapper> observers = new LinkedHashMap<>();
     private int activeCount;

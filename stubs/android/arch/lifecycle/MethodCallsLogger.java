@@ -1,9 +1,12 @@
-// Stand-in for android.arch.lifecycle:common (MethodCallsLogger): lets each observer method run once per event.
+// Stand-in for android.arch.lifecycle:common (MethodCallsLogger).
 package android.arch.lifecycle;
 
 import java.util.HashMap;
 import java.util.Map;
 
+/**
+ * Lets each observer method run once per event.
+ */
 public class MethodCallsLogger {
     private final Map<String, Integer> calledMethods = new HashMap<>();
 

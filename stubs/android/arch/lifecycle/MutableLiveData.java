@@ -1,6 +1,9 @@
-// Stand-in for android.arch.lifecycle:livedata-core (MutableLiveData): a LiveData whose value anyone may set.
+// Stand-in for android.arch.lifecycle:livedata-core (MutableLiveData).
 package android.arch.lifecycle;
 
+/**
+ * A LiveData whose value anyone may set.
+ */
 public class MutableLiveData<T> extends LiveData<T> {
     @Override
     public void postValue(T value) {

@@ -1,9 +1,11 @@
-// Stand-in for android.arch.lifecycle:livedata (Transformations.map): a LiveData that follows its source, mapped,
-// while it has active observers.
+// Stand-in for android.arch.lifecycle:livedata (Transformations.map).
 package android.arch.lifecycle;
 
 import android.arch.core.util.Function;
 
+/**
+ * A LiveData that follows its source, mapped, while it has active observers.
+ */
 public class Transformations {
     private Transformations() {
     }

@@ -1,6 +1,9 @@
-// Stand-in for android.arch.lifecycle:viewmodel (ViewModel): cleared when the activity that keeps it is destroyed.
+// Stand-in for android.arch.lifecycle:viewmodel (ViewModel).
 package android.arch.lifecycle;
 
+/**
+ * Cleared when the activity that keeps it is destroyed.
+ */
 public abstract class ViewModel {
     protected void onCleared() {
     }

@@ -1,7 +1,9 @@
-// Stand-in for android.arch.lifecycle:viewmodel (ViewModelProvider): hands out the store's view model of a class,
-// made by the factory the first time.
+// Stand-in for android.arch.lifecycle:viewmodel (ViewModelProvider).
 package android.arch.lifecycle;
 
+/**
+ * Hands out the store's view model of a class, made by the factory the first time.
+ */
 public class ViewModelProvider {
     private static final String DEFAULT_KEY = "android.arch.lifecycle.ViewModelProvider.DefaultKey";
     private final ViewModelStore store;

@@ -1,8 +1,11 @@
-// Stand-in for android.arch.lifecycle:extensions (ViewModelProviders): a provider over the activity's own view-model store.
+// Stand-in for android.arch.lifecycle:extensions (ViewModelProviders).
 package android.arch.lifecycle;
 
 import android.support.v4.app.FragmentActivity;
 
+/**
+ * A provider over the activity's own view-model store.
+ */
 public class ViewModelProviders {
     private ViewModelProviders() {
     }

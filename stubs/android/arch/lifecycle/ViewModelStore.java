@@ -1,8 +1,11 @@
-// Stand-in for android.arch.lifecycle:viewmodel (ViewModelStore): the view models of one activity, by key.
+// Stand-in for android.arch.lifecycle:viewmodel (ViewModelStore).
 package android.arch.lifecycle;
 
 import java.util.HashMap;
 
+/**
+ * The view models of one activity, by key.
+ */
 public class ViewModelStore {
     private final HashMap<String, ViewModel> map = new HashMap<>();
 

@@ -1,9 +1,12 @@
-// Stand-in for the support multidex library: on API 21+ the runtime loads every dex itself, so install has nothing to do.
+// Stand-in for the support multidex library.
 package android.support.multidex;
 
 import android.content.Context;
 import android.util.Log;
 
+/**
+ * On API 21+ the runtime loads every dex itself, so install has nothing to do.
+ */
 public final class MultiDex {
     private MultiDex() {
     }

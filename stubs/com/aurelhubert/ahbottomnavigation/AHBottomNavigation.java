@@ -1,6 +1,4 @@
-// Stand-in for the AHBottomNavigation library (AHBottomNavigation): a white bar of equal tabs (icon over title); the
-// current tab takes the theme's accent colour, the others grey. Tapping a tab or setCurrentItem asks the listener, which
-// may refuse a new tab.
+// Stand-in for the AHBottomNavigation library (AHBottomNavigation).
 package com.aurelhubert.ahbottomnavigation;
 
 import android.content.Context;
@@ -15,6 +13,10 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+/**
+ * A white bar of equal tabs (icon over title); the current tab takes the theme's accent colour, the others grey.
+ * Tapping a tab or setCurrentItem asks the listener, which may refuse a new tab.
+ */
 public class AHBottomNavigation extends LinearLayout {
     private static final int INACTIVE_COLOR = 0xFF747474;
 
@@ -35,7 +37,8 @@ public class AHBottomNavigation extends LinearLayout {
             setBackgroundColor(Color.WHITE);
         }
         TypedValue accent = new TypedValue();
-        accentColor = context.getTheme().resolveAttribute(android.R.attr.colorAccent, accent, true) ? accent.data : Color.BLACK;
+        boolean themed = context.getTheme().resolveAttribute(android.R.attr.colorAccent, accent, true);
+        accentColor = themed ? accent.data : Color.BLACK;
     }
 
     public void addItem(AHBottomNavigationItem item) {
@@ -66,7 +69,7 @@ public class AHBottomNavigation extends LinearLayout {
         this.listener = listener;
     }
 
-    /** Asks the listener (wasSelected true when it is already the current tab), and selects the tab unless it refuses. */
+    /** Asks the listener (wasSelected: it is the current tab already); selects the tab unless the listener refuses. */
     public void setCurrentItem(int position) {
         if (position < 0 || position >= itemCount) {
             Log.w("AHBottomNavigation", "The position is out of bounds of the items (" + itemCount + " elements)");
@@ -87,13 +90,14 @@ public class AHBottomNavigation extends LinearLayout {
             ((ImageView) tab.getChildAt(0)).setColorFilter(color);
             TextView title = (TextView) tab.getChildAt(1);
             title.setTextColor(color);
-            boolean shown = titleState == TitleState.ALWAYS_SHOW || (titleState == TitleState.SHOW_WHEN_ACTIVE && i == currentItem);
+            boolean shown = titleState == TitleState.ALWAYS_SHOW
+                    || (titleState == TitleState.SHOW_WHEN_ACTIVE && i == currentItem);
             title.setVisibility(shown ? View.VISIBLE : View.GONE);
         }
     }
 
     public enum TitleState {
-        SHOW_WHEN_ACTIVE, ALWAYS_SHOW, ALWAYS_HIDE
+        SHOW_WHEN_ACTIVE, ALWAYS_SHOW
     }
 
     public interface OnTabSelectedListener {

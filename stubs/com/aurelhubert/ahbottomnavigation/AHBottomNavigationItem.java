@@ -1,9 +1,12 @@
-// Stand-in for the AHBottomNavigation library (AHBottomNavigationItem): a tab's title and icon.
+// Stand-in for the AHBottomNavigation library (AHBottomNavigationItem).
 package com.aurelhubert.ahbottomnavigation;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 
+/**
+ * A tab's title and icon.
+ */
 public class AHBottomNavigationItem {
     private final String title;
     private final int drawableRes;

@@ -1,4 +1,4 @@
-// Stand-in for the Realm Java library (io.realm.annotations.PrimaryKey): the field the in-memory Realm keys objects by.
+// Stand-in for the Realm Java library (io.realm.annotations.PrimaryKey).
 package io.realm.annotations;
 
 import java.lang.annotation.ElementType;
@@ -6,6 +6,9 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
+/**
+ * The field the in-memory Realm keys objects by.
+ */
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.FIELD)
 public @interface PrimaryKey {

@@ -1,5 +1,4 @@
-// Stand-in for the support design library (BottomSheetDialogFragment): its dialog sits at the bottom of the screen,
-// full width, without a title.
+// Stand-in for the support design library (BottomSheetDialogFragment).
 package android.support.design.widget;
 
 import android.app.Dialog;
@@ -9,6 +8,9 @@ import android.view.Gravity;
 import android.view.ViewGroup;
 import android.view.Window;
 
+/**
+ * Its dialog sits at the bottom of the screen, full width, without a title.
+ */
 public class BottomSheetDialogFragment extends DialogFragment {
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {

@@ -1,9 +1,12 @@
-// Stand-in for the design library (CoordinatorLayout): children stacked as in a FrameLayout (no behaviors).
+// Stand-in for the design library (CoordinatorLayout).
 package android.support.design.widget;
 
 import android.content.Context;
 import android.util.AttributeSet;
 
+/**
+ * Children stacked as in a FrameLayout (no behaviors).
+ */
 public class CoordinatorLayout extends android.widget.FrameLayout {
     public CoordinatorLayout(Context context) {
         this(context, null);

@@ -1,7 +1,4 @@
-// Stand-in for the support design library (NavigationView): a vertical drawer panel with a white background. Its header
-// comes from a "headerLayout" attribute of any non-resource namespace (e.g. xmlns:nav="http://stubs/navigation" and
-// nav:headerLayout="@layout/..."; app: attributes of the real library are not declared here) and sits above the
-// children given in the layout.
+// Stand-in for the support design library (NavigationView).
 package android.support.design.widget;
 
 import android.content.Context;
@@ -14,6 +11,11 @@ import android.widget.LinearLayout;
 
 import java.util.ArrayList;
 
+/**
+ * A vertical drawer panel with a white background. Its header comes from a "headerLayout" attribute of any non-resource
+ * namespace (e.g. xmlns:nav="http://stubs/navigation" and nav:headerLayout="@layout/..."; app: attributes of the real
+ * library are not declared here) and sits above the children given in the layout.
+ */
 public class NavigationView extends LinearLayout {
     private final ArrayList<View> headers = new ArrayList<>();
 

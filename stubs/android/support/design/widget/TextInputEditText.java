@@ -1,9 +1,12 @@
-// Stand-in for the design library (TextInputEditText): an EditText inside a TextInputLayout.
+// Stand-in for the design library (TextInputEditText).
 package android.support.design.widget;
 
 import android.content.Context;
 import android.util.AttributeSet;
 
+/**
+ * An EditText inside a TextInputLayout.
+ */
 public class TextInputEditText extends android.support.v7.widget.AppCompatEditText {
     public TextInputEditText(Context context) {
         this(context, null);

@@ -1,6 +1,9 @@
-// Stand-in for support-compat (ActivityCompat): only its permission-result callback interface is used.
+// Stand-in for support-compat (ActivityCompat).
 package android.support.v4.app;
 
+/**
+ * Only its permission-result callback interface is used.
+ */
 public class ActivityCompat {
     protected ActivityCompat() {
     }

@@ -1,10 +1,13 @@
-// Stand-in for support-fragment (DialogFragment): shows the fragment's view in a dialog while the fragment is started.
+// Stand-in for support-fragment (DialogFragment).
 package android.support.v4.app;
 
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.os.Bundle;
 
+/**
+ * Shows the fragment's view in a dialog while the fragment is started.
+ */
 public class DialogFragment extends Fragment implements DialogInterface.OnDismissListener {
     private Dialog dialog;
     private boolean dismissed;
@@ -35,8 +38,8 @@ public class DialogFragment extends Fragment implements DialogInterface.OnDismis
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         dialog = onCreateDialog(savedInstanceState);
-        if (getView() != null) {
-            dialog.setContentView(getView());
+        if (view != null) {
+            dialog.setContentView(view);
         }
         dialog.setOnDismissListener(this);
     }

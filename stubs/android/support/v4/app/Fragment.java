@@ -1,5 +1,4 @@
-// Stand-in for support-fragment (android.support.v4.app.Fragment). Not an android.app.Fragment: Glide 3.7.0 needs
-// getActivity() to return FragmentActivity. Its FragmentManager runs the lifecycle callbacks below.
+// Stand-in for support-fragment (android.support.v4.app.Fragment).
 package android.support.v4.app;
 
 import android.app.Activity;
@@ -7,17 +6,18 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.os.Bundle;
 import android.view.LayoutInflater;
-import android.view.Menu;
-import android.view.MenuInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+/**
+ * Not an android.app.Fragment: Glide 3.7.0 needs getActivity() to return FragmentActivity. Its FragmentManager runs the
+ * lifecycle callbacks below.
+ */
 public class Fragment {
     static final int INITIALIZING = 0;
     static final int CREATED = 1;
     static final int ACTIVITY_CREATED = 2;
     static final int STARTED = 3;
-    static final int RESUMED = 4;
 
     int state = INITIALIZING;
     FragmentActivity activity;
@@ -27,7 +27,6 @@ public class Fragment {
     int containerId;
     String tag;
     View view;
-    boolean hasMenu;
     private Bundle arguments;
 
     public Fragment() {
@@ -60,14 +59,6 @@ public class Fragment {
         return getResources().getString(resId);
     }
 
-    public View getView() {
-        return view;
-    }
-
-    public final boolean isAdded() {
-        return activity != null && fragmentManager != null && fragmentManager.added.contains(this);
-    }
-
     public final FragmentManager getChildFragmentManager() {
         if (childFragmentManager == null) {
             childFragmentManager = new FragmentManager(null, this);
@@ -80,17 +71,11 @@ public class Fragment {
         return parentFragment;
     }
 
-    /** The activity then also asks this fragment for its options menu items. */
+    /** The fragments here add no options-menu items of their own; the host's options menu is made again. */
     public void setHasOptionsMenu(boolean hasMenu) {
-        if (this.hasMenu != hasMenu) {
-            this.hasMenu = hasMenu;
-            if (isAdded()) {
-                activity.invalidateOptionsMenu();
-            }
+        if (activity != null) {
+            activity.invalidateOptionsMenu();
         }
-    }
-
-    public void onCreateOptionsMenu(Menu menu, MenuInflater inflater) {
     }
 
     public void onAttach(Context context) {
@@ -110,19 +95,10 @@ public class Fragment {
         return null;
     }
 
-    public void onViewCreated(View view, Bundle savedInstanceState) {
-    }
-
     public void onActivityCreated(Bundle savedInstanceState) {
     }
 
     public void onStart() {
-    }
-
-    public void onResume() {
-    }
-
-    public void onPause() {
     }
 
     public void onStop() {

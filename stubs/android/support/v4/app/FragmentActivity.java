@@ -1,5 +1,4 @@
-// Stand-in for support-fragment (FragmentActivity): an android.app.Activity with a support FragmentManager that follows
-// its lifecycle, a lifecycle owner for LiveData, and the view-model store of ViewModelProviders.
+// Stand-in for support-fragment (FragmentActivity).
 package android.support.v4.app;
 
 import android.app.Activity;
@@ -8,9 +7,11 @@ import android.arch.lifecycle.LifecycleOwner;
 import android.arch.lifecycle.LifecycleRegistry;
 import android.arch.lifecycle.ViewModelStore;
 import android.os.Bundle;
-import android.view.Menu;
-import android.view.Window;
 
+/**
+ * An android.app.Activity with a support FragmentManager that follows its lifecycle, a lifecycle owner for LiveData,
+ * and the view-model store of ViewModelProviders.
+ */
 public class FragmentActivity extends Activity implements LifecycleOwner {
     private final FragmentManager fragments = new FragmentManager(this, null);
     private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
@@ -48,14 +49,12 @@ public class FragmentActivity extends Activity implements LifecycleOwner {
     @Override
     protected void onResume() {
         super.onResume();
-        fragments.dispatchState(Fragment.RESUMED);
         lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
     }
 
     @Override
     protected void onPause() {
         lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE);
-        fragments.dispatchState(Fragment.STARTED);
         super.onPause();
     }
 
@@ -80,15 +79,6 @@ public class FragmentActivity extends Activity implements LifecycleOwner {
     public void onLowMemory() {
         super.onLowMemory();
         fragments.dispatchLowMemory();
-    }
-
-    @Override
-    public boolean onCreatePanelMenu(int featureId, Menu menu) {
-        boolean show = super.onCreatePanelMenu(featureId, menu);
-        if (featureId == Window.FEATURE_OPTIONS_PANEL) {
-            fragments.dispatchCreateOptionsMenu(menu, getMenuInflater());
-        }
-        return show;
     }
 
     @Override

@@ -1,17 +1,18 @@
-// Stand-in for support-fragment (FragmentManager): runs the transactions of an activity (or of a parent fragment) on the
-// main thread, puts each fragment's view into its container and moves it through its lifecycle with the host.
+// Stand-in for support-fragment (FragmentManager).
 package android.support.v4.app;
 
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
-import android.view.Menu;
-import android.view.MenuInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
 import java.util.ArrayList;
 
+/**
+ * Runs the transactions of an activity (or of a parent fragment) on the main thread, puts each fragment's view into its
+ * container and moves it through its lifecycle with the host.
+ */
 public class FragmentManager {
     private final FragmentActivity hostActivity;
     private final Fragment parent;
@@ -131,17 +132,6 @@ public class FragmentManager {
         }
     }
 
-    void dispatchCreateOptionsMenu(Menu menu, MenuInflater inflater) {
-        for (Fragment f : new ArrayList<>(added)) {
-            if (f.hasMenu && f.state >= Fragment.CREATED) {
-                f.onCreateOptionsMenu(menu, inflater);
-            }
-            if (f.childFragmentManager != null) {
-                f.childFragmentManager.dispatchCreateOptionsMenu(menu, inflater);
-            }
-        }
-    }
-
     private void moveToState(Fragment f, int target) {
         while (f.state < target) {
             switch (f.state) {
@@ -154,27 +144,22 @@ public class FragmentManager {
                 case Fragment.CREATED:
                     ViewGroup container = null;
                     if (f.containerId != 0) {
-                        View found = parent != null ? parent.view.findViewById(f.containerId) : f.activity.findViewById(f.containerId);
+                        View found = parent != null ? parent.view.findViewById(f.containerId)
+                                : f.activity.findViewById(f.containerId);
                         if (!(found instanceof ViewGroup)) {
-                            throw new IllegalArgumentException("No view found for id 0x" + Integer.toHexString(f.containerId)
-                                    + " for fragment " + f);
+                            throw new IllegalArgumentException("No view found for id 0x"
+                                    + Integer.toHexString(f.containerId) + " for fragment " + f);
                         }
                         container = (ViewGroup) found;
                     }
                     f.view = f.onCreateView(f.activity.getLayoutInflater(), container, null);
-                    if (f.view != null) {
-                        if (container != null) {
-                            container.addView(f.view);
-                        }
-                        f.onViewCreated(f.view, null);
+                    if (f.view != null && container != null) {
+                        container.addView(f.view);
                     }
                     f.onActivityCreated(null);
                     break;
-                case Fragment.ACTIVITY_CREATED:
-                    f.onStart();
-                    break;
                 default:
-                    f.onResume();
+                    f.onStart();
                     break;
             }
             f.state++;
@@ -187,9 +172,6 @@ public class FragmentManager {
                 f.childFragmentManager.dispatchState(f.state - 1);
             }
             switch (f.state) {
-                case Fragment.RESUMED:
-                    f.onPause();
-                    break;
                 case Fragment.STARTED:
                     f.onStop();
                     break;

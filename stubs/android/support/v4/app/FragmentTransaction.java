@@ -1,9 +1,11 @@
-// Stand-in for support-fragment (FragmentTransaction): a list of fragment operations its FragmentManager runs
-// after the commit, on the main thread.
+// Stand-in for support-fragment (FragmentTransaction).
 package android.support.v4.app;
 
 import java.util.ArrayList;
 
+/**
+ * A list of fragment operations its FragmentManager runs after the commit, on the main thread.
+ */
 public class FragmentTransaction {
     public static final int TRANSIT_FRAGMENT_OPEN = 0x1001;
     static final int ADD = 1;

@@ -1,10 +1,13 @@
-// Stand-in for support-core-ui (PagerAdapter): makes and drops the pages a ViewPager shows.
+// Stand-in for support-core-ui (PagerAdapter).
 package android.support.v4.view;
 
 import android.os.Parcelable;
 import android.view.View;
 import android.view.ViewGroup;
 
+/**
+ * Makes and drops the pages a ViewPager shows.
+ */
 public abstract class PagerAdapter {
 
     public abstract int getCount();

@@ -1,6 +1,4 @@
-// Stand-in for support-core-ui (ViewPager): pages from a PagerAdapter side by side, one page wide (its width less its
-// padding) plus the page margin apart, the current one and offscreenPageLimit on each side made; swiping or
-// setCurrentItem moves between them, telling the page-change listeners and the page transformer.
+// Stand-in for support-core-ui (ViewPager).
 package android.support.v4.view;
 
 import android.content.Context;
@@ -14,6 +12,11 @@ import android.view.ViewGroup;
 
 import java.util.ArrayList;
 
+/**
+ * Pages from a PagerAdapter side by side, one page wide (its width less its padding) plus the page margin apart, the
+ * current one and offscreenPageLimit on each side made; swiping or setCurrentItem moves between them, telling the page-
+ * change listeners and the page transformer.
+ */
 public class ViewPager extends ViewGroup {
     private static final int SCROLL_STATE_IDLE = 0;
     private static final int SCROLL_STATE_DRAGGING = 1;
@@ -53,10 +56,6 @@ public class ViewPager extends ViewGroup {
         scrollTo(0, 0);
         populate();
         requestLayout();
-    }
-
-    public int getCurrentItem() {
-        return currentItem;
     }
 
     public void setCurrentItem(int item) {
@@ -142,7 +141,8 @@ public class ViewPager extends ViewGroup {
         int w = Math.max(0, getMeasuredWidth() - getPaddingLeft() - getPaddingRight());
         int h = Math.max(0, getMeasuredHeight() - getPaddingTop() - getPaddingBottom());
         for (int i = 0; i < getChildCount(); i++) {
-            getChildAt(i).measure(MeasureSpec.makeMeasureSpec(w, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(h, MeasureSpec.EXACTLY));
+            getChildAt(i).measure(MeasureSpec.makeMeasureSpec(w, MeasureSpec.EXACTLY),
+                    MeasureSpec.makeMeasureSpec(h, MeasureSpec.EXACTLY));
         }
     }
 
@@ -153,7 +153,8 @@ public class ViewPager extends ViewGroup {
             int position = adapter == null ? -1 : positionOf(child);
             if (position >= 0) {
                 int left = getPaddingLeft() + position * step();
-                child.layout(left, getPaddingTop(), left + child.getMeasuredWidth(), getPaddingTop() + child.getMeasuredHeight());
+                int top = getPaddingTop();
+                child.layout(left, top, left + child.getMeasuredWidth(), top + child.getMeasuredHeight());
             }
         }
         if (!dragging) {
@@ -206,7 +207,8 @@ public class ViewPager extends ViewGroup {
                 downY = ev.getY();
                 break;
             case MotionEvent.ACTION_MOVE:
-                if (!dragging && Math.abs(ev.getX() - downX) > touchSlop && Math.abs(ev.getX() - downX) > Math.abs(ev.getY() - downY)) {
+                float dx = Math.abs(ev.getX() - downX);
+                if (!dragging && dx > touchSlop && dx > Math.abs(ev.getY() - downY)) {
                     dragging = true;
                     lastX = ev.getX();
                     getParent().requestDisallowInterceptTouchEvent(true);

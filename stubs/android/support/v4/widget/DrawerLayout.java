@@ -1,5 +1,4 @@
-// Stand-in for support-core-ui (DrawerLayout): the children laid out with android:layout_gravity start/end (or left/right)
-// are drawers, hidden until opened; they show over the content, and a touch outside an open drawer closes it.
+// Stand-in for support-core-ui (DrawerLayout).
 package android.support.v4.widget;
 
 import android.content.Context;
@@ -9,7 +8,18 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import java.util.ArrayList;
+
+/**
+ * The children laid out with android:layout_gravity start/end (or left/right) are drawers, hidden until opened; they
+ * show over the content, and a touch outside an open drawer closes it. As with the real sliding drawer, once laid out a
+ * drawer counts as open (or goes) only when its slide has ended, SLIDE_MS later.
+ */
 public class DrawerLayout extends FrameLayout {
+    private static final int SLIDE_MS = 250;
+    private final ArrayList<View> opened = new ArrayList<>();
+    private final ArrayList<View> opening = new ArrayList<>();
+
     public DrawerLayout(Context context) {
         this(context, null);
     }
@@ -27,16 +37,36 @@ public class DrawerLayout extends FrameLayout {
     }
 
     public void openDrawer(int gravity) {
-        drawer(gravity).setVisibility(View.VISIBLE);
+        slide(drawer(gravity), true);
     }
 
     public void closeDrawer(int gravity) {
-        drawer(gravity).setVisibility(View.INVISIBLE);
+        slide(drawer(gravity), false);
     }
 
     public boolean isDrawerOpen(int gravity) {
-        View drawer = find(gravity);
-        return drawer != null && drawer.getVisibility() == View.VISIBLE;
+        return opened.contains(find(gravity));
+    }
+
+    private void slide(View drawer, boolean open) {
+        opening.remove(drawer);
+        if (open) {
+            opening.add(drawer);
+            drawer.setVisibility(View.VISIBLE);
+        }
+        Runnable end = () -> {
+            opened.remove(drawer);
+            if (opening.contains(drawer)) {
+                opened.add(drawer);
+            } else {
+                drawer.setVisibility(View.INVISIBLE);
+            }
+        };
+        if (isLaidOut()) {
+            postDelayed(end, SLIDE_MS);
+        } else {
+            end.run();
+        }
     }
 
     @Override
@@ -44,9 +74,10 @@ public class DrawerLayout extends FrameLayout {
         if (ev.getActionMasked() == MotionEvent.ACTION_DOWN) {
             for (int i = 0; i < getChildCount(); i++) {
                 View c = getChildAt(i);
-                if (edgeOf(c) != 0 && c.getVisibility() == View.VISIBLE
-                        && !(ev.getX() >= c.getLeft() && ev.getX() < c.getRight() && ev.getY() >= c.getTop() && ev.getY() < c.getBottom())) {
-                    c.setVisibility(View.INVISIBLE);
+                boolean inside = ev.getX() >= c.getLeft() && ev.getX() < c.getRight()
+                        && ev.getY() >= c.getTop() && ev.getY() < c.getBottom();
+                if (edgeOf(c) != 0 && c.getVisibility() == View.VISIBLE && !inside) {
+                    slide(c, false);
                     return true;
                 }
             }

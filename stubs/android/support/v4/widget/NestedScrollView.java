@@ -1,10 +1,13 @@
-// Stand-in for support-core-ui (NestedScrollView): a vertical ScrollView around a single child.
+// Stand-in for support-core-ui (NestedScrollView).
 package android.support.v4.widget;
 
 import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.ScrollView;
 
+/**
+ * A vertical ScrollView around a single child.
+ */
 public class NestedScrollView extends ScrollView {
     public NestedScrollView(Context context) {
         super(context);

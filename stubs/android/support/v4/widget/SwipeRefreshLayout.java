@@ -1,5 +1,4 @@
-// Stand-in for support-core-ui (SwipeRefreshLayout): around one scrolling child; pulling down while the child is at its
-// top shows a spinner and calls the refresh listener; setRefreshing(false) hides the spinner again.
+// Stand-in for support-core-ui (SwipeRefreshLayout).
 package android.support.v4.widget;
 
 import android.content.Context;
@@ -11,6 +10,10 @@ import android.view.ViewConfiguration;
 import android.widget.FrameLayout;
 import android.widget.ProgressBar;
 
+/**
+ * Around one scrolling child; pulling down while the child is at its top shows a spinner and calls the refresh
+ * listener; setRefreshing(false) hides the spinner again.
+ */
 public class SwipeRefreshLayout extends FrameLayout {
     private final int touchSlop;
     private final ProgressBar spinner;
@@ -33,7 +36,8 @@ public class SwipeRefreshLayout extends FrameLayout {
     @Override
     protected void onFinishInflate() {
         super.onFinishInflate();
-        addView(spinner, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.CENTER_HORIZONTAL | Gravity.TOP));
+        addView(spinner, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT,
+                Gravity.CENTER_HORIZONTAL | Gravity.TOP));
     }
 
     public void setOnRefreshListener(OnRefreshListener listener) {
@@ -43,10 +47,6 @@ public class SwipeRefreshLayout extends FrameLayout {
     public void setRefreshing(boolean refreshing) {
         this.refreshing = refreshing;
         spinner.setVisibility(refreshing ? View.VISIBLE : View.GONE);
-    }
-
-    public boolean isRefreshing() {
-        return refreshing;
     }
 
     @Override

@@ -1,17 +1,16 @@
-// Stand-in for appcompat-v7 (ActionBar): the calls made on the support action bar, passed to the platform action bar.
+// Stand-in for appcompat-v7 (ActionBar).
 package android.support.v7.app;
 
 import android.graphics.drawable.Drawable;
 
+/**
+ * The calls made on the support action bar, passed to the platform action bar.
+ */
 public class ActionBar {
     private final android.app.ActionBar bar;
 
     ActionBar(android.app.ActionBar bar) {
         this.bar = bar;
-    }
-
-    public void setDisplayHomeAsUpEnabled(boolean showHomeAsUp) {
-        bar.setDisplayHomeAsUpEnabled(showHomeAsUp);
     }
 
     public void setDisplayShowHomeEnabled(boolean showHome) {
@@ -20,9 +19,5 @@ public class ActionBar {
 
     public void setHomeAsUpIndicator(Drawable indicator) {
         bar.setHomeAsUpIndicator(indicator);
-    }
-
-    public void setTitle(CharSequence title) {
-        bar.setTitle(title);
     }
 }

@@ -1,5 +1,4 @@
-// Stand-in for appcompat-v7 (AppCompatActivity). A toolbar becomes the platform action bar (Activity.setActionBar), so an
-// activity that sets one needs a theme without a window action bar, as with the real library; up goes to onSupportNavigateUp.
+// Stand-in for appcompat-v7 (AppCompatActivity).
 package android.support.v7.app;
 
 import android.content.Intent;
@@ -7,6 +6,10 @@ import android.support.v4.app.FragmentActivity;
 import android.support.v4.app.NavUtils;
 import android.support.v7.widget.Toolbar;
 
+/**
+ * A toolbar becomes the platform action bar (Activity.setActionBar), so an activity that sets one needs a theme without
+ * a window action bar, as with the real library; up goes to onSupportNavigateUp.
+ */
 public class AppCompatActivity extends FragmentActivity {
 
     public void setSupportActionBar(Toolbar toolbar) {

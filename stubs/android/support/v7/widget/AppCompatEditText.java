@@ -1,9 +1,12 @@
-// Stand-in for appcompat v7 (AppCompatEditText): a plain EditText.
+// Stand-in for appcompat v7 (AppCompatEditText).
 package android.support.v7.widget;
 
 import android.content.Context;
 import android.util.AttributeSet;
 
+/**
+ * A plain EditText.
+ */
 public class AppCompatEditText extends android.widget.EditText {
     public AppCompatEditText(Context context) {
         this(context, null);

@@ -1,5 +1,4 @@
-// Stand-in for the cardview-v7 library (CardView): a FrameLayout drawn as a white card with rounded corners and a small
-// elevation, unless the layout gives it a background of its own.
+// Stand-in for the cardview-v7 library (CardView).
 package android.support.v7.widget;
 
 import android.content.Context;
@@ -8,6 +7,10 @@ import android.graphics.drawable.GradientDrawable;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
+/**
+ * A FrameLayout drawn as a white card with rounded corners and a small elevation, unless the layout gives it a
+ * background of its own.
+ */
 public class CardView extends FrameLayout {
     public CardView(Context context) {
         this(context, null);

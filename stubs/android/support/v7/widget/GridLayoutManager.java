@@ -1,8 +1,11 @@
-// Stand-in for recyclerview-v7 (GridLayoutManager): vertical rows of spanCount equal cells.
+// Stand-in for recyclerview-v7 (GridLayoutManager).
 package android.support.v7.widget;
 
 import android.content.Context;
 
+/**
+ * Vertical rows of spanCount equal cells.
+ */
 public class GridLayoutManager extends LinearLayoutManager {
     private final int spanCount;
 

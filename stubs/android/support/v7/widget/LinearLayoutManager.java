@@ -1,8 +1,11 @@
-// Stand-in for recyclerview-v7 (LinearLayoutManager): items in one vertical or horizontal line, from the end when reversed.
+// Stand-in for recyclerview-v7 (LinearLayoutManager).
 package android.support.v7.widget;
 
 import android.content.Context;
 
+/**
+ * Items in one vertical or horizontal line, from the end when reversed.
+ */
 public class LinearLayoutManager extends RecyclerView.LayoutManager {
     public static final int HORIZONTAL = RecyclerView.HORIZONTAL;
     public static final int VERTICAL = RecyclerView.VERTICAL;
@@ -32,10 +35,6 @@ public class LinearLayoutManager extends RecyclerView.LayoutManager {
     @Override
     boolean reversed() {
         return reverseLayout;
-    }
-
-    public int findFirstVisibleItemPosition() {
-        return recyclerView == null ? RecyclerView.NO_POSITION : recyclerView.findVisible(true);
     }
 
     public int findLastVisibleItemPosition() {

@@ -1,7 +1,4 @@
-// Stand-in for recyclerview-v7 (RecyclerView). Without recycling: each adapter change makes (or reuses by view type) and
-// binds a holder for every item, then the layout manager's direction places them in a list or a grid; the view scrolls
-// in that direction (drag or scrollBy) when the items are longer than it, telling its scroll listeners, and offers
-// touches to its item touch listeners first.
+// Stand-in for recyclerview-v7 (RecyclerView).
 package android.support.v7.widget;
 
 import android.content.Context;
@@ -13,6 +10,12 @@ import android.view.ViewGroup;
 
 import java.util.ArrayList;
 
+/**
+ * Without recycling: at each adapter change it binds a holder for every item (made, or kept from before by view type)
+ * and lays them out in a list or grid in the layout manager's direction. It scrolls that way (drag or scrollBy) when
+ * the items are longer than the view, telling its scroll listeners, and offers touches to its item touch listeners
+ * first.
+ */
 public class RecyclerView extends ViewGroup {
     public static final int NO_POSITION = -1;
     public static final long NO_ID = -1;
@@ -80,10 +83,6 @@ public class RecyclerView extends ViewGroup {
         dataChanged();
     }
 
-    public LayoutManager getLayoutManager() {
-        return layout;
-    }
-
     /** A size hint only: here every change lays the list out again. */
     public void setHasFixedSize(boolean hasFixedSize) {
     }
@@ -104,13 +103,15 @@ public class RecyclerView extends ViewGroup {
             View c = getChildAt(i);
             float tx = c.getTranslationX();
             float ty = c.getTranslationY();
-            if (cx >= c.getLeft() + tx && cx <= c.getRight() + tx && cy >= c.getTop() + ty && cy <= c.getBottom() + ty) {
+            if (cx >= c.getLeft() + tx && cx <= c.getRight() + tx
+                    && cy >= c.getTop() + ty && cy <= c.getBottom() + ty) {
                 return c;
             }
         }
         return null;
     }
 
+    /** Binds every item again: a holder of its view type kept from before, or a new one. */
     @SuppressWarnings("unchecked")
     void dataChanged() {
         if (rebuilding) {
@@ -123,7 +124,7 @@ public class RecyclerView extends ViewGroup {
             ArrayList<ViewHolder> pool = new ArrayList<>(holders);
             holders.clear();
             removeAllViews();
-            for (int pos = 0, n = adapter != null && layout != null ? adapter.getItemCount() : 0; pos < n; pos++) {
+            for (int pos = 0; adapter != null && layout != null && pos < adapter.getItemCount(); pos++) {
                 int type = adapter.getItemViewType(pos);
                 ViewHolder holder = null;
                 for (int i = 0; i < pool.size() && holder == null; i++) {
@@ -136,7 +137,6 @@ public class RecyclerView extends ViewGroup {
                     holder.itemViewType = type;
                 }
                 holder.position = pos;
-                holder.itemId = adapter.hasStableIds() ? adapter.getItemId(pos) : NO_ID;
                 holders.add(holder);
                 adapter.onBindViewHolder(holder, pos);
                 addView(holder.itemView);
@@ -146,12 +146,62 @@ public class RecyclerView extends ViewGroup {
             }
         } while (rebuildAgain);
         rebuilding = false;
-        requestLayout();
-        invalidate();
     }
 
     private boolean vertical() {
         return layout == null || layout.canScrollVertically();
+    }
+
+    private int mainMargins(View child) {
+        MarginLayoutParams lp = (MarginLayoutParams) child.getLayoutParams();
+        return vertical() ? lp.topMargin + lp.bottomMargin : lp.leftMargin + lp.rightMargin;
+    }
+
+    /** The size of each line (row of a grid) of items along the list. */
+    private int[] lines() {
+        int spans = layout == null ? 1 : layout.spans();
+        int[] lines = new int[(holders.size() + spans - 1) / spans];
+        for (int i = 0; i < holders.size(); i++) {
+            View child = holders.get(i).itemView;
+            int size = (vertical() ? child.getMeasuredHeight() : child.getMeasuredWidth()) + mainMargins(child);
+            lines[i / spans] = Math.max(lines[i / spans], size);
+        }
+        return lines;
+    }
+
+    /** The length of the items along the list, with the padding. */
+    private int extent() {
+        int total = vertical() ? getPaddingTop() + getPaddingBottom() : getPaddingLeft() + getPaddingRight();
+        for (int size : lines()) {
+            total += size;
+        }
+        return total;
+    }
+
+    private void measureItem(View child, int widthSpec, int heightSpec) {
+        boolean vertical = vertical();
+        int mainSpec = vertical ? heightSpec : widthSpec;
+        int crossSpec = vertical ? widthSpec : heightSpec;
+        int mainPad = vertical ? getPaddingTop() + getPaddingBottom() : getPaddingLeft() + getPaddingRight();
+        int crossPad = vertical ? getPaddingLeft() + getPaddingRight() : getPaddingTop() + getPaddingBottom();
+        int spans = layout == null ? 1 : layout.spans();
+        MarginLayoutParams lp = (MarginLayoutParams) child.getLayoutParams();
+        int crossMargins = vertical ? lp.leftMargin + lp.rightMargin : lp.topMargin + lp.bottomMargin;
+        int mainDim = vertical ? lp.height : lp.width;
+        int childCross = spans > 1 && MeasureSpec.getMode(crossSpec) != MeasureSpec.UNSPECIFIED
+                ? getChildMeasureSpec(MeasureSpec.makeMeasureSpec(Math.max(0, MeasureSpec.getSize(crossSpec) - crossPad)
+                        / spans, MeasureSpec.EXACTLY), crossMargins, vertical ? lp.width : lp.height)
+                : getChildMeasureSpec(crossSpec, crossPad + crossMargins, vertical ? lp.width : lp.height);
+        int childMain;
+        if (mainDim >= 0) {
+            childMain = MeasureSpec.makeMeasureSpec(mainDim, MeasureSpec.EXACTLY);
+        } else if (mainDim == LayoutParams.MATCH_PARENT && MeasureSpec.getMode(mainSpec) != MeasureSpec.UNSPECIFIED) {
+            int size = Math.max(0, MeasureSpec.getSize(mainSpec) - mainPad - mainMargins(child));
+            childMain = MeasureSpec.makeMeasureSpec(size, MeasureSpec.getMode(mainSpec));
+        } else {
+            childMain = MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED);
+        }
+        child.measure(vertical ? childCross : childMain, vertical ? childMain : childCross);
     }
 
     private static int chooseSize(int spec, int desired) {
@@ -169,44 +219,22 @@ public class RecyclerView extends ViewGroup {
     @Override
     protected void onMeasure(int widthSpec, int heightSpec) {
         boolean vertical = vertical();
+        for (ViewHolder h : holders) {
+            measureItem(h.itemView, widthSpec, heightSpec);
+        }
         int mainSpec = vertical ? heightSpec : widthSpec;
         int crossSpec = vertical ? widthSpec : heightSpec;
-        int mainPad = vertical ? getPaddingTop() + getPaddingBottom() : getPaddingLeft() + getPaddingRight();
-        int crossPad = vertical ? getPaddingLeft() + getPaddingRight() : getPaddingTop() + getPaddingBottom();
         int spans = layout == null ? 1 : layout.spans();
-        boolean cells = spans > 1 && MeasureSpec.getMode(crossSpec) != MeasureSpec.UNSPECIFIED;
-        int cell = Math.max(0, MeasureSpec.getSize(crossSpec) - crossPad) / spans;
-        int content = mainPad;
         int crossContent = 0;
-        int line = 0;
-        for (int i = 0; i < holders.size(); i++) {
-            View child = holders.get(i).itemView;
-            MarginLayoutParams lp = (MarginLayoutParams) child.getLayoutParams();
-            int mainMargins = vertical ? lp.topMargin + lp.bottomMargin : lp.leftMargin + lp.rightMargin;
-            int crossMargins = vertical ? lp.leftMargin + lp.rightMargin : lp.topMargin + lp.bottomMargin;
-            int mainDim = vertical ? lp.height : lp.width;
-            int childCross = cells
-                    ? getChildMeasureSpec(MeasureSpec.makeMeasureSpec(cell, MeasureSpec.EXACTLY), crossMargins, vertical ? lp.width : lp.height)
-                    : getChildMeasureSpec(crossSpec, crossPad + crossMargins, vertical ? lp.width : lp.height);
-            int childMain;
-            if (mainDim >= 0) {
-                childMain = MeasureSpec.makeMeasureSpec(mainDim, MeasureSpec.EXACTLY);
-            } else if (mainDim == LayoutParams.MATCH_PARENT && MeasureSpec.getMode(mainSpec) != MeasureSpec.UNSPECIFIED) {
-                childMain = MeasureSpec.makeMeasureSpec(Math.max(0, MeasureSpec.getSize(mainSpec) - mainPad - mainMargins),
-                        MeasureSpec.getMode(mainSpec));
-            } else {
-                childMain = MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED);
-            }
-            child.measure(vertical ? childCross : childMain, vertical ? childMain : childCross);
-            line = Math.max(line, (vertical ? child.getMeasuredHeight() : child.getMeasuredWidth()) + mainMargins);
-            crossContent = Math.max(crossContent, (vertical ? child.getMeasuredWidth() : child.getMeasuredHeight()) + crossMargins);
-            if (i % spans == spans - 1 || i == holders.size() - 1) {
-                content += line;
-                line = 0;
-            }
+        for (ViewHolder h : holders) {
+            MarginLayoutParams lp = (MarginLayoutParams) h.itemView.getLayoutParams();
+            int size = vertical ? h.itemView.getMeasuredWidth() + lp.leftMargin + lp.rightMargin
+                    : h.itemView.getMeasuredHeight() + lp.topMargin + lp.bottomMargin;
+            crossContent = Math.max(crossContent, size);
         }
-        crossContent = cells ? MeasureSpec.getSize(crossSpec) : (spans > 1 ? crossContent * spans : crossContent) + crossPad;
-        int main = chooseSize(mainSpec, content);
+        crossContent = crossContent * spans
+                + (vertical ? getPaddingLeft() + getPaddingRight() : getPaddingTop() + getPaddingBottom());
+        int main = chooseSize(mainSpec, extent());
         int cross = chooseSize(crossSpec, crossContent);
         setMeasuredDimension(vertical ? cross : main, vertical ? main : cross);
     }
@@ -215,23 +243,30 @@ public class RecyclerView extends ViewGroup {
     protected void onLayout(boolean changed, int l, int t, int r, int b) {
         boolean vertical = vertical();
         boolean reverse = layout != null && layout.reversed();
-        int spans = layout == null ? 1 : layout.spans();
         int viewport = vertical ? b - t : r - l;
+        placeItems(r - l, b - t);
+        int max = Math.max(0, contentLength - viewport);
+        int offset = scrollToStart ? (reverse ? max : 0)
+                : Math.max(0, Math.min(max, vertical ? getScrollY() : getScrollX()));
+        scrollToStart = false;
+        super.scrollTo(vertical ? 0 : offset, vertical ? offset : 0);
+        if (findVisible(true) != firstShown || findVisible(false) != lastShown) {
+            dispatchScrolled(0, 0);
+        }
+    }
+
+    /** Lays the items out in lines, from the start (or from the end when reversed), and notes their length. */
+    private void placeItems(int width, int height) {
+        boolean vertical = vertical();
+        boolean reverse = layout != null && layout.reversed();
+        int spans = layout == null ? 1 : layout.spans();
         int crossStart = vertical ? getPaddingLeft() : getPaddingTop();
-        int cell = Math.max(0, vertical ? r - l - getPaddingLeft() - getPaddingRight() : b - t - getPaddingTop() - getPaddingBottom()) / spans;
-        int[] lines = new int[(holders.size() + spans - 1) / spans];
-        int total = vertical ? getPaddingTop() + getPaddingBottom() : getPaddingLeft() + getPaddingRight();
-        for (int i = 0; i < holders.size(); i++) {
-            View child = holders.get(i).itemView;
-            MarginLayoutParams lp = (MarginLayoutParams) child.getLayoutParams();
-            int size = vertical ? child.getMeasuredHeight() + lp.topMargin + lp.bottomMargin : child.getMeasuredWidth() + lp.leftMargin + lp.rightMargin;
-            lines[i / spans] = Math.max(lines[i / spans], size);
-        }
-        for (int size : lines) {
-            total += size;
-        }
-        contentLength = Math.max(total, reverse ? viewport : 0);
-        int pos = reverse ? contentLength - (vertical ? getPaddingBottom() : getPaddingRight()) : (vertical ? getPaddingTop() : getPaddingLeft());
+        int cell = Math.max(0, vertical ? width - getPaddingLeft() - getPaddingRight()
+                : height - getPaddingTop() - getPaddingBottom()) / spans;
+        int[] lines = lines();
+        contentLength = Math.max(extent(), reverse ? (vertical ? height : width) : 0);
+        int pos = reverse ? contentLength - (vertical ? getPaddingBottom() : getPaddingRight())
+                : (vertical ? getPaddingTop() : getPaddingLeft());
         for (int i = 0; i < holders.size(); i++) {
             View child = holders.get(i).itemView;
             MarginLayoutParams lp = (MarginLayoutParams) child.getLayoutParams();
@@ -247,23 +282,15 @@ public class RecyclerView extends ViewGroup {
                 pos = reverse ? pos - lines[i / spans] : pos + lines[i / spans];
             }
         }
-        int max = Math.max(0, contentLength - viewport);
-        int offset = scrollToStart ? (reverse ? max : 0) : Math.max(0, Math.min(max, vertical ? getScrollY() : getScrollX()));
-        scrollToStart = false;
-        super.scrollTo(vertical ? 0 : offset, vertical ? offset : 0);
-        int first = findVisible(true);
-        int last = findVisible(false);
-        if (first != firstShown || last != lastShown) {
-            dispatchScrolled(0, 0);
-        }
     }
 
-    /** Scrolls in the list direction only, no further than the items reach. */
+    /** Scrolls in the list direction only, no further than the items go. */
     @Override
     public void scrollBy(int x, int y) {
         boolean vertical = vertical();
         int current = vertical ? getScrollY() : getScrollX();
-        int to = Math.max(0, Math.min(current + (vertical ? y : x), contentLength - (vertical ? getHeight() : getWidth())));
+        int max = contentLength - (vertical ? getHeight() : getWidth());
+        int to = Math.max(0, Math.min(current + (vertical ? y : x), max));
         if (layout != null && to != current) {
             super.scrollTo(vertical ? 0 : to, vertical ? to : 0);
             dispatchScrolled(vertical ? 0 : to - current, vertical ? to - current : 0);
@@ -400,7 +427,8 @@ public class RecyclerView extends ViewGroup {
 
     @Override
     protected LayoutParams generateLayoutParams(LayoutParams p) {
-        return p instanceof MarginLayoutParams ? new MarginLayoutParams((MarginLayoutParams) p) : new MarginLayoutParams(p);
+        return p instanceof MarginLayoutParams ? new MarginLayoutParams((MarginLayoutParams) p)
+                : new MarginLayoutParams(p);
     }
 
     @Override
@@ -410,7 +438,6 @@ public class RecyclerView extends ViewGroup {
 
     public abstract static class Adapter<VH extends ViewHolder> {
         final ArrayList<RecyclerView> recyclerViews = new ArrayList<>();
-        private boolean hasStableIds;
 
         public abstract VH onCreateViewHolder(ViewGroup parent, int viewType);
 
@@ -426,14 +453,6 @@ public class RecyclerView extends ViewGroup {
             return NO_ID;
         }
 
-        public void setHasStableIds(boolean hasStableIds) {
-            this.hasStableIds = hasStableIds;
-        }
-
-        public final boolean hasStableIds() {
-            return hasStableIds;
-        }
-
         public final void notifyDataSetChanged() {
             for (RecyclerView rv : new ArrayList<>(recyclerViews)) {
                 rv.dataChanged();
@@ -445,7 +464,6 @@ public class RecyclerView extends ViewGroup {
         public final View itemView;
         int position = NO_POSITION;
         int itemViewType;
-        long itemId = NO_ID;
 
         public ViewHolder(View itemView) {
             if (itemView == null) {
@@ -456,10 +474,6 @@ public class RecyclerView extends ViewGroup {
 
         public final int getAdapterPosition() {
             return position;
-        }
-
-        public final long getItemId() {
-            return itemId;
         }
     }
 
@@ -486,12 +500,6 @@ public class RecyclerView extends ViewGroup {
         /** The number of items the adapter has. */
         public int getItemCount() {
             return recyclerView == null || recyclerView.adapter == null ? 0 : recyclerView.adapter.getItemCount();
-        }
-
-        /** The number of item views showing in the RecyclerView (the ones a recycling list would hold). */
-        public int getChildCount() {
-            int first = recyclerView == null ? NO_POSITION : recyclerView.findVisible(true);
-            return first == NO_POSITION ? 0 : recyclerView.findVisible(false) - first + 1;
         }
     }
 

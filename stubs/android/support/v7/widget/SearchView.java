@@ -1,9 +1,12 @@
-// Stand-in for appcompat v7 (SearchView): the platform SearchView.
+// Stand-in for appcompat v7 (SearchView).
 package android.support.v7.widget;
 
 import android.content.Context;
 import android.util.AttributeSet;
 
+/**
+ * The platform SearchView.
+ */
 public class SearchView extends android.widget.SearchView {
     public SearchView(Context context) {
         this(context, null);

@@ -1,9 +1,12 @@
-// Stand-in for appcompat v7 (Toolbar): a Toolbar that becomes the platform action bar.
+// Stand-in for appcompat v7 (Toolbar).
 package android.support.v7.widget;
 
 import android.content.Context;
 import android.util.AttributeSet;
 
+/**
+ * A Toolbar that becomes the platform action bar.
+ */
 public class Toolbar extends android.widget.Toolbar {
     public Toolbar(Context context) {
         this(context, null);

@@ -1,9 +1,12 @@
-// Stand-in for support-compat (ResourcesCompat.getFont): loads a res/font resource through the platform (API 26+).
+// Stand-in for support-compat (ResourcesCompat.getFont).
 package android.support.v4.content.res;
 
 import android.content.Context;
 import android.graphics.Typeface;
 
+/**
+ * Loads a res/font resource through the platform (API 26+).
+ */
 public final class ResourcesCompat {
     private ResourcesCompat() {
     }

@@ -1,8 +1,11 @@
-// Stand-in for support-compat (DrawableCompat): on API 23+ a drawable tints itself, so wrap hands back the drawable.
+// Stand-in for support-compat (DrawableCompat).
 package android.support.v4.graphics.drawable;
 
 import android.graphics.drawable.Drawable;
 
+/**
+ * On API 23+ a drawable tints itself, so wrap hands back the drawable.
+ */
 public final class DrawableCompat {
     private DrawableCompat() {
     }

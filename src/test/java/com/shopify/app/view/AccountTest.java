@@ -8,13 +8,18 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
 import android.widget.TextView;
 
+import com.aurelhubert.ahbottomnavigation.AHBottomNavigation;
 import com.lanriza.shopify.R;
 import com.shopify.app.TestSupport;
 import com.shopify.app.util.SharedPreferencesUtil;
+import com.shopify.app.view.home.DynamicFeaturedCollectionListActivityV2;
 import com.shopify.app.view.login.ForgotPassword;
 import com.shopify.app.view.login.LoginActivity;
+import com.shopify.app.view.orders.OrderDeailActivity;
 import com.shopify.app.view.profile.*;
 import com.shopify.app.view.signup.SignUpActivity;
 import com.shopify.app.view.tab.MainActivity;
@@ -28,7 +33,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 10-13: login, sign up, forgot password and the profile screens against the stub server. */
+/** Jobs 8, 10-13: orders, login, sign up, forgot password and the profile screens against the stub server. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountTest {
 
@@ -51,7 +56,11 @@ public class AccountTest {
     }
 
     static String text(Activity a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
+        return text(a.getWindow().getDecorView(), id);
+    }
+
+    static String text(View v, int id) {
+        return ((TextView) v.findViewById(id)).getText().toString();
     }
 
     static String error(Activity a, int id) {
@@ -133,9 +142,8 @@ public class AccountTest {
         TestSupport.loginCustomer();
         BasicProfileInfo profile = start(BasicProfileInfo.class, null);
         TestSupport.await(() -> text(profile, R.id.zipcode).equals("62701"));
-        assertEquals("Demo Customer", text(profile, R.id.full_name));
-        assertEquals(TestSupport.DEMO_EMAIL, text(profile, R.id.email));
-        assertEquals("+15555550123", text(profile, R.id.phone_num));
+        assertEquals("Demo Customer demo@example.com +15555550123",
+                text(profile, R.id.full_name) + " " + text(profile, R.id.email) + " " + text(profile, R.id.phone_num));
         profile.findViewById(R.id.payment_edit).performClick();
         next(profile, BasicPaymentInfoEdit.class);
         profile.findViewById(R.id.logout).performClick();
@@ -177,5 +185,39 @@ public class AccountTest {
         submit(change, R.id.save, R.id.re_pwd, "secret2");
         TestSupport.await(change::isFinishing);
         logIn(email, "secret2");
+    }
+
+    static MainActivity ordersTab() {
+        MainActivity main = start(MainActivity.class, null);
+        ((AHBottomNavigation) main.findViewById(R.id.bottom_navigation)).setCurrentItem(3);
+        return main;
+    }
+
+    @Test
+    public void orders() {
+        TestSupport.loginCustomer();
+        MainActivity main = ordersTab();
+        TestSupport.await(() -> main.findViewById(R.id.rvOrder) instanceof RecyclerView
+                && ((RecyclerView) main.findViewById(R.id.rvOrder)).getChildCount() == 2);
+        View row = ((RecyclerView) main.findViewById(R.id.rvOrder)).getChildAt(0);
+        assertEquals("1001 May 14, 2024 $87.08 2", text(row, R.id.tvOrderID) + " " + text(row, R.id.tvOrderDate)
+                + " " + text(row, R.id.tvOrderTotal) + " " + text(row, R.id.tvOrderItems));
+        row.findViewById(R.id.item_layout).performClick();
+        OrderDeailActivity detail = next(main, OrderDeailActivity.class);
+        assertEquals("http://127.0.0.1:8089/orders/1001/status $6.08 $5.00", text(detail, R.id.status) + " "
+                + text(detail, R.id.order_tax) + " " + text(detail, R.id.order_shipping));
+        assertEquals("Demo Customer +15555550123", text(detail, R.id.name) + " " + text(detail, R.id.ph_no));
+        assertTrue(text(detail, R.id.address).endsWith("62701"));
+    }
+
+    @Test
+    public void ordersEmptyStateGoesShopping() {
+        signUpAndLogIn();
+        MainActivity main = ordersTab();
+        TestSupport.await(() -> main.findViewById(R.id.no_order_layout) != null
+                && main.findViewById(R.id.no_order_layout).getVisibility() == View.VISIBLE);
+        main.findViewById(R.id.continue_shop).performClick();
+        TestSupport.await(() -> main.findViewById(R.id.no_order_layout) == null
+                && main.getSupportFragmentManager().findFragmentByTag("0") instanceof DynamicFeaturedCollectionListActivityV2);
     }
 }

@@ -3,22 +3,28 @@ package com.shopify.app.view.base;
 import android.view.View;
 
 /**
- * Shows a row's model in its item view; a tap on the item reports the model bound last.
+ * Holds a row's item view; a tap on it reports the model bound last.
  */
-public abstract class ListItemViewHolder<T, MODEL extends ListItemViewModel<T>> {
+public class ListItemViewHolder<T, MODEL extends ListItemViewModel<T>> {
     private final OnClickListener<T, MODEL> onClickListener;
+    private View itemView;
     private MODEL itemModel;
 
-    protected ListItemViewHolder(final OnClickListener<T, MODEL> onClickListener) {
+    public ListItemViewHolder(final OnClickListener<T, MODEL> onClickListener) {
         this.onClickListener = onClickListener;
     }
 
     public void bindView(final View itemView) {
+        this.itemView = itemView;
         itemView.setOnClickListener(v -> onClickListener.onClick(itemModel));
     }
 
     public void bindModel(final MODEL listViewItemModel, final int position) {
         this.itemModel = listViewItemModel;
+    }
+
+    View itemView() {
+        return itemView;
     }
 
     public interface OnClickListener<T, MODEL extends ListItemViewModel<T>> {

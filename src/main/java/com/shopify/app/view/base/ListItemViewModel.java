@@ -1,7 +1,9 @@
 package com.shopify.app.view.base;
 
+import android.view.View;
+
 /**
- * One row of a list: its payload, its layout, and the holder that shows it.
+ * One row of a list: its payload, its layout, and how the payload shows in the row's view.
  */
 public abstract class ListItemViewModel<T> {
     private final T payload;
@@ -20,10 +22,16 @@ public abstract class ListItemViewModel<T> {
         return layout;
     }
 
-    public abstract ListItemViewHolder<T, ? extends ListItemViewModel<T>> createViewHolder(ListItemViewHolder.OnClickListener onClickListener);
+    @SuppressWarnings("unchecked")
+    public ListItemViewHolder<T, ListItemViewModel<T>> createViewHolder(final ListItemViewHolder.OnClickListener onClickListener) {
+        return new ListItemViewHolder<>(onClickListener);
+    }
 
     @SuppressWarnings("unchecked")
     void bindView(final ListItemViewHolder holder, final int position) {
         holder.bindModel(this, position);
+        render(holder.itemView());
     }
+
+    protected abstract void render(View itemView);
 }

@@ -31,6 +31,7 @@ public final class CartActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_cart);
         ButterKnife.bind(this);
+        setSupportActionBar(toolbarView);
 
         viewModel = new CartViewModel(this);
         cartHeaderView.bindViewModel(viewModel, this);

@@ -1,8 +1,9 @@
 package com.shopify.app.view.home;
 
+import android.view.View;
+
 import com.lanriza.shopify.R;
 import com.shopify.app.domain.model.Collection;
-import com.shopify.app.view.base.ListItemViewHolder;
 import com.shopify.app.view.base.ListItemViewModel;
 
 final class CollectionDividerListItemViewModel extends ListItemViewModel<Collection> {
@@ -12,9 +13,6 @@ final class CollectionDividerListItemViewModel extends ListItemViewModel<Collect
     }
 
     @Override
-    @SuppressWarnings("unchecked")
-    public ListItemViewHolder<Collection, CollectionDividerListItemViewModel> createViewHolder(final ListItemViewHolder.OnClickListener onClickListener) {
-        return new ListItemViewHolder<Collection, CollectionDividerListItemViewModel>(onClickListener) {
-        };
+    protected void render(final View itemView) {
     }
 }

@@ -12,7 +12,6 @@ import com.lanriza.shopify.databinding.CollectionProductListItemBinding;
 import com.shopify.app.domain.model.Product;
 import com.shopify.app.util.Util;
 import com.shopify.app.view.ScreenRouter;
-import com.shopify.app.view.base.ListItemViewHolder;
 import com.shopify.app.view.base.ListItemViewModel;
 import com.shopify.app.view.base.RecyclerViewAdapter;
 import com.shopify.app.view.products.ProductClickActionEvent;
@@ -50,29 +49,8 @@ public final class ProductListView extends FrameLayout {
         }
 
         @Override
-        public ListItemViewHolder<Product, ItemViewModel> createViewHolder(final ListItemViewHolder.OnClickListener onClickListener) {
-            return new ItemViewHolder(onClickListener);
-        }
-    }
-
-    static final class ItemViewHolder extends ListItemViewHolder<Product, ItemViewModel> {
-        private CollectionProductListItemBinding binding;
-
-        @SuppressWarnings("unchecked")
-        ItemViewHolder(final OnClickListener onClickListener) {
-            super(onClickListener);
-        }
-
-        @Override
-        public void bindView(final View itemView) {
-            super.bindView(itemView);
-            binding = CollectionProductListItemBinding.bind(itemView);
-        }
-
-        @Override
-        public void bindModel(final ItemViewModel listViewItemModel, final int position) {
-            super.bindModel(listViewItemModel, position);
-            binding.image.loadShopifyImage(listViewItemModel.payload().image);
+        protected void render(final View itemView) {
+            CollectionProductListItemBinding.bind(itemView).image.loadShopifyImage(payload().image);
         }
     }
 }

@@ -7,7 +7,6 @@ import com.lanriza.shopify.R;
 import com.lanriza.shopify.databinding.ProductListItemBinding;
 import com.shopify.app.domain.model.Product;
 import com.shopify.app.util.Utility;
-import com.shopify.app.view.base.ListItemViewHolder;
 import com.shopify.app.view.base.ListItemViewModel;
 
 /**
@@ -20,38 +19,18 @@ public final class ProductListItemViewModel extends ListItemViewModel<Product> {
     }
 
     @Override
-    public ListItemViewHolder<Product, ProductListItemViewModel> createViewHolder(final ListItemViewHolder.OnClickListener onClickListener) {
-        return new ItemViewHolder(onClickListener);
-    }
-
-    static final class ItemViewHolder extends ListItemViewHolder<Product, ProductListItemViewModel> {
-        private ProductListItemBinding binding;
-
-        @SuppressWarnings("unchecked")
-        ItemViewHolder(final OnClickListener onClickListener) {
-            super(onClickListener);
+    protected void render(final View itemView) {
+        ProductListItemBinding binding = ProductListItemBinding.bind(itemView);
+        Product product = payload();
+        binding.title.setText(product.title);
+        binding.price.setText(Utility.formatPriceCurrency(product.price.toString()));
+        if (product.minCompareAtPrice != null && product.price.compareTo(product.minCompareAtPrice) < 0) {
+            binding.oldPrice.setVisibility(View.VISIBLE);
+            binding.oldPrice.setText(Utility.formatPriceCurrency(product.minCompareAtPrice.toString()));
+            binding.oldPrice.setPaintFlags(binding.oldPrice.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
+        } else {
+            binding.oldPrice.setVisibility(View.GONE);
         }
-
-        @Override
-        public void bindView(final View itemView) {
-            super.bindView(itemView);
-            binding = ProductListItemBinding.bind(itemView);
-        }
-
-        @Override
-        public void bindModel(final ProductListItemViewModel listViewItemModel, final int position) {
-            super.bindModel(listViewItemModel, position);
-            Product product = listViewItemModel.payload();
-            binding.title.setText(product.title);
-            binding.price.setText(Utility.formatPriceCurrency(product.price.toString()));
-            if (product.minCompareAtPrice != null && product.price.compareTo(product.minCompareAtPrice) < 0) {
-                binding.oldPrice.setVisibility(View.VISIBLE);
-                binding.oldPrice.setText(Utility.formatPriceCurrency(product.minCompareAtPrice.toString()));
-                binding.oldPrice.setPaintFlags(binding.oldPrice.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
-            } else {
-                binding.oldPrice.setVisibility(View.GONE);
-            }
-            binding.image.loadShopifyImage(product.image);
-        }
+        binding.image.loadShopifyImage(product.image);
     }
 }

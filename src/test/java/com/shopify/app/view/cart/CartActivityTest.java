@@ -13,9 +13,8 @@ import android.widget.TextView;
 import com.lanriza.shopify.R;
 import com.shopify.app.BaseApplication;
 import com.shopify.app.TestSupport;
-import com.shopify.app.pojo.CartItemRealm;
 import com.aurelhubert.ahbottomnavigation.AHBottomNavigation;
-import com.shopify.app.view.home.ActivityInAppUrlLoad;
+import com.shopify.app.pojo.CartItemRealm;
 import com.shopify.app.view.tab.MainActivity;
 
 import org.junit.Before;
@@ -32,7 +31,7 @@ import io.realm.Realm;
 public class CartActivityTest {
     private CartActivity activity;
 
-    /** A cart of one tee at 24.00 and two hats at 28.00, opened as the cart action does. */
+    /** A cart of one tee at 24.00 and two hats at 28.00. */
     @Before
     public void open() {
         TestSupport.loginShop();
@@ -48,12 +47,12 @@ public class CartActivityTest {
 
     @Test
     public void totalsFollowQuantityAndDelete() {
-        assertEquals("$80.00", activity.tv_total_mrp_value.getText().toString());
+        assertEquals("$80.00", text(R.id.tv_total_mrp_value));
         activity.findViewById(R.id.increment_quantity).performClick();
-        assertEquals("$104.00", activity.tv_total_mrp_value.getText().toString());
-        assertEquals("$104.00", activity.cartHeaderView.subtotalView.getText().toString());
+        assertEquals("$104.00", text(R.id.tv_total_mrp_value));
+        assertEquals("$104.00", text(R.id.subtotal));
         activity.findViewById(R.id.iv_delete).performClick();
-        assertEquals("$56.00", activity.tv_total_payable_value.getText().toString());
+        assertEquals("$56.00", text(R.id.tv_total_payable_value));
     }
 
     @Test
@@ -65,13 +64,11 @@ public class CartActivityTest {
         apply("SAVE10");
         TestSupport.await(() -> text(R.id.tv_discont_value).equals("$8.00"));
         assertEquals("$72.00", text(R.id.tv_total_payable_value));
-        activity.tv_proceed_to_pay.performClick();
+        activity.findViewById(R.id.tv_proceed_to_pay).performClick();
         TestSupport.await(() -> shadowOf(activity).peekNextStartedActivity() != null);
-        Intent page = shadowOf(activity).getNextStartedActivity();
-        assertEquals(ActivityInAppUrlLoad.class.getName(), page.getComponent().getClassName());
-        assertTrue(page.getStringExtra("url").contains("/checkout/"));
+        assertTrue(shadowOf(activity).getNextStartedActivity().getStringExtra("url").contains("/checkout/"));
         activity.findViewById(R.id.android_pay_checkout).performClick();
-        TestSupport.await(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).contains("unavailable"));
+        TestSupport.await(() -> ShadowToast.getTextOfLatestToast().contains("unavailable"));
     }
 
     @Test

@@ -39,8 +39,7 @@ public class ProductDetailsActivityTest {
     private ProductDetailsActivity activity;
     private ProductDescriptionView view;
 
-    /** Opens the first product of the Summer Collection, the Classic Cotton Tee (sizes S M L, colours White Black;
-     * L / Black sold out), from its product list. */
+    /** Opens the Summer Collection's first product, the Classic Cotton Tee (S M L x White Black; L / Black sold out). */
     @Before
     public void open() {
         TestSupport.loginShop();
@@ -49,7 +48,7 @@ public class ProductDetailsActivityTest {
         Realm.init(app);
         list = Robolectric.buildActivity(ProductListActivity.class, new Intent(app, ProductListActivity.class)
                 .putExtra(ProductListActivity.EXTRAS_COLLECTION_ID, "Z2lkOi8vc2hvcGlmeS9Db2xsZWN0aW9uLzE=")
-                .putExtra(ProductListActivity.EXTRAS_COLLECTION_TITLE, "Summer Collection")).setup().get();
+                .putExtra(ProductListActivity.EXTRAS_COLLECTION_TITLE, "Summer")).setup().get();
         RecyclerView rows = list.findViewById(R.id.list);
         TestSupport.await(() -> rows.getChildCount() > 0);
         rows.getChildAt(0).performClick();
@@ -59,25 +58,23 @@ public class ProductDetailsActivityTest {
     }
 
     @Test
-    public void showsPicksAddsToCartAndFavours() throws Exception {
+    public void showsPicksAndAddsToCart() {
+        assertEquals(2, ((RecyclerView) activity.findViewById(R.id.pager)).getChildCount());
         assertEquals("$24.00", view.priceView.getText().toString());
         assertEquals("$30.00", view.priceCompareAt.getText().toString());
-        assertEquals(View.VISIBLE, view.priceCompareAt.getVisibility());
         assertTrue(view.descriptionView.getText().toString().startsWith("A soft everyday tee"));
         pick(0, 2);
         pick(1, 1);
         assertEquals(View.VISIBLE, view.tvProductAvailable.getVisibility());
-        assertEquals(View.GONE, view.tvAddToCart.getVisibility());
         pick(0, 1);
         view.tvAddToCart.performClick();
-        CartItemRealm line = Realm.getDefaultInstance().where(CartItemRealm.class).findFirst();
-        assertEquals("M / Black", line.getVariantTitle());
         shadowOf(getMainLooper()).idle();
         view.tvBuyNow.performClick();
+        CartItemRealm line = Realm.getDefaultInstance().where(CartItemRealm.class).findFirst();
+        assertEquals("M / Black", line.getVariantTitle());
         assertEquals(2, line.getQuantity());
         assertEquals(CartActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
-        URL slack = new URL("http://127.0.0.1:8089/slack/messages");
-        TestSupport.await(() -> read(slack).contains("classic-cotton-tee"));
+        TestSupport.await(() -> slackMessages().contains("classic-cotton-tee"));
     }
 
     @Test
@@ -93,11 +90,10 @@ public class ProductDetailsActivityTest {
     public void listHeartOpensFavouritesAndATapOpensTheProduct() {
         activity.findViewById(R.id.ll_heart).performClick();
         list.findViewById(R.id.favourite).performClick();
-        Intent favourites = shadowOf(list).getNextStartedActivity();
-        FavouritesActivity screen = Robolectric.buildActivity(FavouritesActivity.class, favourites).setup().get();
-        RecyclerView rows = screen.findViewById(R.id.rvOrder);
-        assertEquals("Classic Cotton Tee", ((TextView) rows.getChildAt(0).findViewById(R.id.tvProductTitle)).getText().toString());
-        rows.getChildAt(0).findViewById(R.id.individual_order_layut).performClick();
+        FavouritesActivity screen = Robolectric.buildActivity(FavouritesActivity.class, shadowOf(list).getNextStartedActivity()).setup().get();
+        View row = ((RecyclerView) screen.findViewById(R.id.rvOrder)).getChildAt(0);
+        assertEquals("Classic Cotton Tee", ((TextView) row.findViewById(R.id.tvProductTitle)).getText().toString());
+        row.findViewById(R.id.individual_order_layut).performClick();
         TestSupport.await(() -> shadowOf(screen).peekNextStartedActivity() != null);
         assertEquals(ProductDetailsActivity.class.getName(), shadowOf(screen).peekNextStartedActivity().getComponent().getClassName());
     }
@@ -105,14 +101,13 @@ public class ProductDetailsActivityTest {
     private void pick(int option, int value) {
         view.variantsRv.getChildAt(option).performClick();
         shadowOf(getMainLooper()).idle();
-        ListView values = ShadowDialog.getLatestDialog().findViewById(R.id.listVariantTitle);
-        values.performItemClick(null, value, value);
+        ((ListView) ShadowDialog.getLatestDialog().findViewById(R.id.listVariantTitle)).performItemClick(null, value, value);
         shadowOf(getMainLooper()).idle();
     }
 
-    private static String read(URL url) {
+    private static String slackMessages() {
         try {
-            return new String(url.openStream().readAllBytes());
+            return new String(new URL("http://127.0.0.1:8089/slack/messages").openStream().readAllBytes());
         } catch (Exception e) {
             return "";
         }

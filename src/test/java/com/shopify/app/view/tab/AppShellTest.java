@@ -24,6 +24,7 @@ import com.shopify.app.view.login.LoginActivity;
 import com.shopify.app.view.settings.SettingsFragment;
 import com.shopify.app.view.shop.ShopLoginActivity;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -44,6 +45,12 @@ public class AppShellTest {
         SharedPreferencesUtil.storeMerchantDetails(context, "");
         SharedPreferencesUtil.setShopDomain(context, "");
         SharedPreferencesUtil.storeAccessToken(context, "", "");
+    }
+
+    @After
+    public void drain() {
+        // Lets late background answers land while the state they expect still exists.
+        TestSupport.await(() -> false, 1500);
     }
 
     private static String started(Activity activity) {

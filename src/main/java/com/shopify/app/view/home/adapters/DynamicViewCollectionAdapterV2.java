@@ -197,8 +197,6 @@ public class DynamicViewCollectionAdapterV2 extends RecyclerView.Adapter impleme
                 break;
             case "SINGLE_COLLECTION_CARD":
                 PictureCollectionDDRoundTypeViewHolder pictureCollectionDDRoundTypeViewHolder = (PictureCollectionDDRoundTypeViewHolder) holder;
-                // The dots of the card follow its item of the home page data, in block order.
-                settings = appHomePageV2JSON.getLandingTabDraggedItems()[position].getSettings();
 
                 // Unlike the other collection rows, this call has no try/catch, so an exception
                 // thrown while building the request propagates out of onBindViewHolder.
@@ -742,6 +740,8 @@ public class DynamicViewCollectionAdapterV2 extends RecyclerView.Adapter impleme
          * count comes from the settings, not from the pager's page count.
          */
         private void addBottomDots(int currentPage,int bindpostion) {
+            // The bound row's item of the home page data, which lists the blocks in order.
+            settings = appHomePageV2JSON.getLandingTabDraggedItems()[bindpostion].getSettings();
             // Math.toIntExact throws ArithmeticException if the counter exceeds the int range.
             dots = new TextView[Math.toIntExact(settings.getCounterOfPicture())];
 
