@@ -12,9 +12,9 @@ import android.widget.LinearLayout;
 import java.util.ArrayList;
 
 /**
- * A vertical drawer panel with a white background. Its header comes from a "headerLayout" attribute of any non-resource
- * namespace (e.g. xmlns:nav="http://stubs/navigation" and nav:headerLayout="@layout/..."; app: attributes of the real
- * library are not declared here) and sits above the children given in the layout.
+ * A vertical drawer panel with a white background. Its header comes from the layout's "headerLayout" attribute, read by
+ * name (app:headerLayout where the app declares that attribute, or one of any other non-android namespace), and sits
+ * above the children given in the layout.
  */
 public class NavigationView extends LinearLayout {
     private final ArrayList<View> headers = new ArrayList<>();

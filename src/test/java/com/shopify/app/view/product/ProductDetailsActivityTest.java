@@ -64,6 +64,7 @@ public class ProductDetailsActivityTest {
         assertEquals("$30.00", view.priceCompareAt.getText().toString());
         assertTrue(view.descriptionView.getText().toString().startsWith("A soft everyday tee"));
         pick(0, 2);
+        assertEquals("$28.00", view.priceView.getText().toString());
         pick(1, 1);
         assertEquals(View.VISIBLE, view.tvProductAvailable.getVisibility());
         pick(0, 1);
