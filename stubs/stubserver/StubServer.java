@@ -23,7 +23,6 @@ import java.time.Instant;
 import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 import java.util.Base64;
-import java.util.Collections;
 import java.util.Comparator;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -33,7 +32,6 @@ import java.util.UUID;
 
 import javax.imageio.ImageIO;
 
-import graphql.ExecutionInput;
 import graphql.GraphQL;
 import graphql.schema.DataFetcher;
 import graphql.schema.DataFetchingEnvironment;
@@ -57,7 +55,7 @@ public class StubServer {
 
     private static boolean started;
     private static Map store;
-    /** Every object with an id (collections, products, variants, addresses, orders, checkouts). */
+    /** The objects looked up by id: collections, products, variants and checkouts. */
     private static final Map<Object, Map> nodes = new HashMap<>();
     private static final Map<String, Map> tokens = new HashMap<>();
     private static final List<Object> slackMessages = new ArrayList<>();
@@ -142,28 +140,18 @@ public class StubServer {
     }
 
     private static void webhook(HttpExchange ex) throws IOException {
-        String body = new String(ex.getRequestBody().readAllBytes(), UTF_8);
-        Object message;
-        try {
-            message = JSON.readValue(body, Object.class);
-        } catch (IOException e) {
-            message = body;
-        }
-        slackMessages.add(message);
+        slackMessages.add(JSON.readValue(ex.getRequestBody(), Object.class));
         send(ex, 200, "text/plain", "ok".getBytes(UTF_8));
     }
 
     private static void graphql(HttpExchange ex) throws IOException {
-        Map body = JSON.readValue(ex.getRequestBody(), Map.class);
-        ExecutionInput.Builder input = ExecutionInput.newExecutionInput((String) body.get("query"));
-        if (body.get("variables") instanceof Map) input.variables((Map) body.get("variables"));
-        send(ex, 200, "application/json", JSON.writeValueAsBytes(graphQL.execute(input).toSpecification()));
+        String query = (String) JSON.readValue(ex.getRequestBody(), Map.class).get("query");
+        send(ex, 200, "application/json", JSON.writeValueAsBytes(graphQL.execute(query).toSpecification()));
     }
 
     private static void checkoutPage(HttpExchange ex) throws IOException {
-        String id = ex.getRequestURI().getPath().substring("/checkout/".length());
-        Map checkout = nodes.containsKey(id) ? nodes.get(id) : nodes.get(gid("Checkout", id));
-        if (checkout == null || !"Checkout".equals(kind(checkout.get("id")))) {
+        Map checkout = nodes.get(gid("Checkout", ex.getRequestURI().getPath().substring("/checkout/".length())));
+        if (checkout == null) {
             send(ex, 404, "text/html", "<html><body><h1>Checkout not found</h1></body></html>".getBytes(UTF_8));
             return;
         }
@@ -174,7 +162,6 @@ public class StubServer {
                     .append(item.get("quantity")).append(" - ").append(variant.get("price")).append("</li>");
         }
         html.append("</ul><p>Subtotal: ").append(checkout.get("lineItemsSubtotalPrice"))
-                .append("</p><p>Total: ").append(checkout.get("totalPrice"))
                 .append("</p><p>Payment due: ").append(checkout.get("paymentDue"))
                 .append("</p><p>Status: unpaid</p></body></html>");
         send(ex, 200, "text/html", html.toString().getBytes(UTF_8));
@@ -198,7 +185,6 @@ public class StubServer {
         List<Map> collections = (List<Map>) store.get("collections");
         for (Map product : (List<Map>) store.get("products")) {
             nodes.put(product.get("id"), product);
-            product.put("collections", new ArrayList<>());
             for (Map variant : (List<Map>) product.get("variants")) {
                 variant.put("product", product);
                 nodes.put(variant.get("id"), variant);
@@ -207,16 +193,8 @@ public class StubServer {
         for (Map collection : collections) {
             nodes.put(collection.get("id"), collection);
             List<Map> products = new ArrayList<>();
-            for (Object id : (List) collection.get("productIds")) {
-                products.add(nodes.get(id));
-                ((List) nodes.get(id).get("collections")).add(collection);
-            }
+            for (Object id : (List) collection.get("productIds")) products.add(nodes.get(id));
             collection.put("products", products);
-        }
-        ((Map) store.get("shop")).put("collections", collections);
-        for (Map customer : customers()) {
-            for (Map address : (List<Map>) customer.get("addresses")) nodes.put(address.get("id"), address);
-            for (Map order : (List<Map>) customer.get("orders")) nodes.put(order.get("id"), order);
         }
 
         RuntimeWiring wiring = RuntimeWiring.newRuntimeWiring()
@@ -239,19 +217,12 @@ public class StubServer {
                         .dataFetcher("collectionByHandle", e -> find(collections, "handle", e.getArgument("handle")))
                         .dataFetcher("productByHandle", e -> find((List<Map>) store.get("products"), "handle", e.getArgument("handle"))))
                 .type("Image", t -> t.dataFetcher("transformedSrc", e -> ((Map) e.getSource()).get("src")))
-                .type("Customer", t -> t
-                        .dataFetcher("displayName", e -> ((Map) e.getSource()).get("firstName") + " " + ((Map) e.getSource()).get("lastName"))
-                        .dataFetcher("defaultAddress", e -> {
-                            List addresses = (List) ((Map) e.getSource()).get("addresses");
-                            return addresses.isEmpty() ? null : addresses.get(0);
-                        }))
                 .type("OrderLineItem", t -> t.dataFetcher("variant", e -> nodes.get(((Map) e.getSource()).get("variantId"))))
-                .type("CheckoutLineItem", t -> t.dataFetcher("variant", e -> nodes.get(((Map) e.getSource()).get("variantId"))))
                 .type("Mutation", t -> t
                         .dataFetcher("customerCreate", StubServer::customerCreate)
                         .dataFetcher("customerAccessTokenCreate", StubServer::customerAccessTokenCreate)
-                        .dataFetcher("customerRecover", e -> find(customers(), "email", e.getArgument("email")) == null
-                                ? map("userErrors", List.of(error("Could not find customer", "email"))) : map("userErrors", List.of()))
+                        .dataFetcher("customerRecover", e -> map("userErrors", find(customers(), "email", e.getArgument("email")) == null
+                                ? List.of(error("Could not find customer", "email")) : List.of()))
                         .dataFetcher("customerUpdate", StubServer::customerUpdate)
                         .dataFetcher("customerAddressCreate", StubServer::customerAddressCreate)
                         .dataFetcher("customerAddressUpdate", StubServer::customerAddressUpdate)
@@ -274,6 +245,11 @@ public class StubServer {
 
     private static Map error(String message, String... field) {
         return map("field", List.of(field), "message", message);
+    }
+
+    /** A mutation's answer: its object under key (null on failure) and its user errors. */
+    private static Map payload(String key, Object value, Map... errors) {
+        return map(key, value, "userErrors", List.of(errors));
     }
 
     private static Map find(List<Map> items, String key, Object value) {
@@ -304,43 +280,42 @@ public class StubServer {
         for (int i = from; i < to; i++) {
             edges.add(map("cursor", Base64.getEncoder().encodeToString(String.valueOf(i).getBytes(UTF_8)), "node", all.get(i)));
         }
-        return map("edges", edges, "pageInfo", map("hasNextPage", to < all.size(), "hasPreviousPage", from > 0));
+        return map("edges", edges);
     }
 
     private static Map shopCollections(DataFetchingEnvironment e) {
         List<Map> collections = new ArrayList<>((List<Map>) store.get("collections"));
         if ("TITLE".equals(e.getArgument("sortKey"))) collections.sort(Comparator.comparing(c -> (String) c.get("title")));
-        if (Boolean.TRUE.equals(e.getArgument("reverse"))) Collections.reverse(collections);
         return page(collections, e);
     }
 
     private static Map customerCreate(DataFetchingEnvironment e) {
         Map input = e.getArgument("input");
         if (find(customers(), "email", input.get("email")) != null) {
-            return map("customer", null, "userErrors", List.of(error("Email has already been taken", "email")));
+            return payload("customer", null, error("Email has already been taken", "email"));
         }
         Map customer = new LinkedHashMap(input);
         customer.put("id", gid("Customer", ++sequence));
         customer.put("addresses", new ArrayList<>());
         customer.put("orders", new ArrayList<>());
         customers().add(customer);
-        return map("customer", customer, "userErrors", List.of());
+        return payload("customer", customer);
     }
 
     private static Map customerAccessTokenCreate(DataFetchingEnvironment e) {
         Map input = e.getArgument("input");
         Map customer = find(customers(), "email", input.get("email"));
         if (customer == null || !customer.get("password").equals(input.get("password"))) {
-            return map("customerAccessToken", null, "userErrors", List.of(error("Unidentified customer", "input")));
+            return payload("customerAccessToken", null, error("Unidentified customer", "input"));
         }
         String token = UUID.randomUUID().toString().replace("-", "");
         tokens.put(token, customer);
         String expiresAt = Instant.now().truncatedTo(ChronoUnit.SECONDS).plus(30, ChronoUnit.DAYS).toString();
-        return map("customerAccessToken", map("accessToken", token, "expiresAt", expiresAt), "userErrors", List.of());
+        return payload("customerAccessToken", map("accessToken", token, "expiresAt", expiresAt));
     }
 
     private static Map invalidToken(String payloadKey) {
-        return map(payloadKey, null, "userErrors", List.of(error("Customer access token is invalid", "customerAccessToken")));
+        return payload(payloadKey, null, error("Customer access token is invalid", "customerAccessToken"));
     }
 
     /** Copies the given (non-null) fields, the password included. */
@@ -350,10 +325,10 @@ public class StubServer {
         Map input = e.getArgument("customer");
         Map other = input.get("email") == null ? null : find(customers(), "email", input.get("email"));
         if (other != null && other != customer) {
-            return map("customer", null, "userErrors", List.of(error("Email has already been taken", "email")));
+            return payload("customer", null, error("Email has already been taken", "email"));
         }
         input.forEach((k, v) -> { if (v != null) customer.put(k, v); });
-        return map("customer", customer, "userErrors", List.of());
+        return payload("customer", customer);
     }
 
     private static Map customerAddressCreate(DataFetchingEnvironment e) {
@@ -362,17 +337,16 @@ public class StubServer {
         Map address = new LinkedHashMap((Map) e.getArgument("address"));
         address.put("id", gid("MailingAddress", ++sequence));
         ((List) customer.get("addresses")).add(address);
-        nodes.put(address.get("id"), address);
-        return map("customerAddress", address, "userErrors", List.of());
+        return payload("customerAddress", address);
     }
 
     private static Map customerAddressUpdate(DataFetchingEnvironment e) {
         Map customer = tokens.get(e.getArgument("customerAccessToken"));
         if (customer == null) return invalidToken("customerAddress");
         Map address = find((List<Map>) customer.get("addresses"), "id", e.getArgument("id"));
-        if (address == null) return map("customerAddress", null, "userErrors", List.of(error("Address does not exist", "id")));
+        if (address == null) return payload("customerAddress", null, error("Address does not exist", "id"));
         ((Map<Object, Object>) e.getArgument("address")).forEach((k, v) -> { if (v != null) address.put(k, v); });
-        return map("customerAddress", address, "userErrors", List.of());
+        return payload("customerAddress", address);
     }
 
     /** Totals are the sum of price * quantity; no tax. The web page is /checkout/<token>. */
@@ -383,37 +357,34 @@ public class StubServer {
         for (int i = 0; lines != null && i < lines.size(); i++) {
             Map variant = nodes.get(lines.get(i).get("variantId"));
             if (variant == null || !"ProductVariant".equals(kind(variant.get("id")))) {
-                return map("checkout", null, "userErrors", List.of(error("Variant does not exist", "input", "lineItems", String.valueOf(i), "variantId")));
+                return payload("checkout", null, error("Variant does not exist", "input", "lineItems", String.valueOf(i), "variantId"));
             }
             int quantity = (Integer) lines.get(i).get("quantity");
-            items.add(map("id", gid("CheckoutLineItem", ++sequence), "title", ((Map) variant.get("product")).get("title"),
-                    "quantity", quantity, "variantId", variant.get("id")));
+            items.add(map("title", ((Map) variant.get("product")).get("title"), "quantity", quantity, "variantId", variant.get("id")));
             subtotal = subtotal.add(new BigDecimal((String) variant.get("price")).multiply(BigDecimal.valueOf(quantity)));
         }
         String token = UUID.randomUUID().toString().replace("-", "");
         String total = money(subtotal);
         Map checkout = map("id", gid("Checkout", token), "webUrl", BASE + "/checkout/" + token, "lineItems", items,
-                "lineItemsSubtotalPrice", total, "subtotalPrice", total, "totalTax", "0.00", "totalPrice", total, "paymentDue", total);
+                "lineItemsSubtotalPrice", total, "subtotalPrice", total, "paymentDue", total);
         nodes.put(checkout.get("id"), checkout);
-        return map("checkout", checkout, "userErrors", List.of());
+        return payload("checkout", checkout);
     }
 
-    /** A known code lowers subtotal, total and payment due by its percentage of the line items' subtotal. */
+    /** A known code lowers subtotal and payment due by its percentage of the line items' subtotal. */
     private static Map checkoutDiscountCodeApply(DataFetchingEnvironment e) {
         Map checkout = nodes.get(e.getArgument("checkoutId"));
         if (checkout == null || !"Checkout".equals(kind(checkout.get("id")))) {
-            return map("checkout", null, "userErrors", List.of(error("Checkout does not exist", "checkoutId")));
+            return payload("checkout", null, error("Checkout does not exist", "checkoutId"));
         }
         Number percent = (Number) ((Map) store.get("discounts")).get(((String) e.getArgument("discountCode")).toUpperCase());
         if (percent == null) {
-            return map("checkout", checkout, "userErrors",
-                    List.of(error("Discount code Unable to find a valid discount matching the code entered", "discountCode")));
+            return payload("checkout", checkout, error("Discount code Unable to find a valid discount matching the code entered", "discountCode"));
         }
         BigDecimal subtotal = new BigDecimal((String) checkout.get("lineItemsSubtotalPrice"));
         String due = money(subtotal.subtract(subtotal.multiply(new BigDecimal(percent.toString())).divide(BigDecimal.valueOf(100))));
         checkout.put("subtotalPrice", due);
-        checkout.put("totalPrice", due);
         checkout.put("paymentDue", due);
-        return map("checkout", checkout, "userErrors", List.of());
+        return payload("checkout", checkout);
     }
 }

@@ -86,15 +86,6 @@ public class Realm {
         return new RealmQuery<>(this, clazz);
     }
 
-    /** Deletes every kept object of the class. */
-    public void delete(Class<? extends RealmObject> clazz) {
-        checkInTransaction();
-        for (RealmObject o : table(clazz).values()) {
-            o.realm = null;
-        }
-        table(clazz).clear();
-    }
-
     void remove(RealmObject object) {
         checkInTransaction();
         table(object.getClass()).values().remove(object);

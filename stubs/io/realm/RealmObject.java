@@ -9,9 +9,6 @@ public abstract class RealmObject {
 
     /** Removes this kept object from its Realm, inside a write transaction. */
     public final void deleteFromRealm() {
-        if (realm == null) {
-            throw new IllegalStateException("Object malformed: missing object in Realm.");
-        }
         realm.remove(this);
     }
 }

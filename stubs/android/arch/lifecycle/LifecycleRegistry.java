@@ -71,27 +71,17 @@ public class LifecycleRegistry extends Lifecycle {
         }
     }
 
+    /** The adapter named after the observer's class, nested names joined by "_" (Outer_Inner_LifecycleAdapter). */
     private static GeneratedAdapter adapterFor(Object observer) {
-        for (Class<?> k = observer.getClass(); k != null && k != Object.class; k = k.getSuperclass()) {
-            String pkg = k.getPackage() != null ? k.getPackage().getName() : "";
-            String name = k.getCanonicalName();
-            if (name == null) {
-                continue;
-            }
-            String simple = pkg.isEmpty() ? name : name.substring(pkg.length() + 1);
-            try {
-                String adapterName = (pkg.isEmpty() ? "" : pkg + ".") + simple.replace(".", "_") + "_LifecycleAdapter";
-                Class<?> adapter = Class.forName(adapterName, true, k.getClassLoader());
-                Constructor<?> constructor = adapter.getDeclaredConstructor(k);
-                constructor.setAccessible(true);
-                return (GeneratedAdapter) constructor.newInstance(observer);
-            } catch (ClassNotFoundException e) {
-                // no adapter generated for this class: try its superclass
-            } catch (ReflectiveOperationException e) {
-                throw new RuntimeException(e);
-            }
+        Class<?> k = observer.getClass();
+        try {
+            Constructor<?> constructor = Class.forName(k.getName().replace('$', '_') + "_LifecycleAdapter", true,
+                    k.getClassLoader()).getDeclaredConstructor(k);
+            constructor.setAccessible(true);
+            return (GeneratedAdapter) constructor.newInstance(observer);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalArgumentException(e);
         }
-        throw new IllegalArgumentException("No generated _LifecycleAdapter for " + observer.getClass().getName());
     }
 
     private final class ObserverWithState {

@@ -24,11 +24,7 @@ public abstract class LiveData<T> {
         if (owner.getLifecycle().getCurrentState() == Lifecycle.State.DESTROYED) {
             return;
         }
-        ObserverWrapper existing = observers.get(observer);
-        if (existing != null) {
-            if (existing.owner != owner) {
-                throw new IllegalArgumentException("Cannot add the same observer with different lifecycles");
-            }
+        if (observers.containsKey(observer)) {
             return;
         }
         LifecycleBoundObserver wrapper = new LifecycleBoundObserver(owner, observer);

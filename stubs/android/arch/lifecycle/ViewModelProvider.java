@@ -5,7 +5,6 @@ package android.arch.lifecycle;
  * Hands out the store's view model of a class, made by the factory the first time.
  */
 public class ViewModelProvider {
-    private static final String DEFAULT_KEY = "android.arch.lifecycle.ViewModelProvider.DefaultKey";
     private final ViewModelStore store;
     private final Factory factory;
 
@@ -16,11 +15,7 @@ public class ViewModelProvider {
 
     @SuppressWarnings("unchecked")
     public <T extends ViewModel> T get(Class<T> modelClass) {
-        String canonicalName = modelClass.getCanonicalName();
-        if (canonicalName == null) {
-            throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
-        }
-        String key = DEFAULT_KEY + ":" + canonicalName;
+        String key = modelClass.getName();
         ViewModel viewModel = store.get(key);
         if (modelClass.isInstance(viewModel)) {
             return (T) viewModel;

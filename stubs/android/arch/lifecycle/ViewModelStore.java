@@ -10,10 +10,7 @@ public class ViewModelStore {
     private final HashMap<String, ViewModel> map = new HashMap<>();
 
     final void put(String key, ViewModel viewModel) {
-        ViewModel old = map.put(key, viewModel);
-        if (old != null) {
-            old.onCleared();
-        }
+        map.put(key, viewModel);
     }
 
     final ViewModel get(String key) {
@@ -22,9 +19,7 @@ public class ViewModelStore {
 
     public final void clear() {
         for (ViewModel vm : map.values()) {
-            if (vm != null) {
-                vm.onCleared();
-            }
+            vm.onCleared();
         }
         map.clear();
     }

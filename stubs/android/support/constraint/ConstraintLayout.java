@@ -10,10 +10,6 @@ import android.widget.RelativeLayout;
  * instead (android:layout_below, layout_toEndOf, ...).
  */
 public class ConstraintLayout extends RelativeLayout {
-    public ConstraintLayout(Context context) {
-        this(context, null);
-    }
-
     public ConstraintLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

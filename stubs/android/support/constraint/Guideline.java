@@ -9,17 +9,8 @@ import android.view.View;
  * An invisible anchor view of no size, as in the real library.
  */
 public class Guideline extends View {
-    public Guideline(Context context) {
-        this(context, null);
-    }
-
     public Guideline(Context context, AttributeSet attrs) {
         super(context, attrs);
-        super.setVisibility(View.GONE);
-    }
-
-    @Override
-    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-        setMeasuredDimension(0, 0);
+        setVisibility(View.GONE);
     }
 }

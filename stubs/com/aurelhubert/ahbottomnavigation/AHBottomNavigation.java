@@ -23,12 +23,8 @@ public class AHBottomNavigation extends LinearLayout {
     private final int accentColor;
     private int itemCount;
     private int currentItem;
-    private TitleState titleState = TitleState.SHOW_WHEN_ACTIVE;
+    private boolean alwaysShowTitles;
     private OnTabSelectedListener listener;
-
-    public AHBottomNavigation(Context context) {
-        this(context, null);
-    }
 
     public AHBottomNavigation(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -61,7 +57,7 @@ public class AHBottomNavigation extends LinearLayout {
     }
 
     public void setTitleState(TitleState titleState) {
-        this.titleState = titleState;
+        alwaysShowTitles = titleState == TitleState.ALWAYS_SHOW;
         refresh();
     }
 
@@ -90,14 +86,12 @@ public class AHBottomNavigation extends LinearLayout {
             ((ImageView) tab.getChildAt(0)).setColorFilter(color);
             TextView title = (TextView) tab.getChildAt(1);
             title.setTextColor(color);
-            boolean shown = titleState == TitleState.ALWAYS_SHOW
-                    || (titleState == TitleState.SHOW_WHEN_ACTIVE && i == currentItem);
-            title.setVisibility(shown ? View.VISIBLE : View.GONE);
+            title.setVisibility(alwaysShowTitles || i == currentItem ? View.VISIBLE : View.GONE);
         }
     }
 
     public enum TitleState {
-        SHOW_WHEN_ACTIVE, ALWAYS_SHOW
+        ALWAYS_SHOW
     }
 
     public interface OnTabSelectedListener {

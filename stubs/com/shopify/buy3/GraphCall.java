@@ -42,7 +42,7 @@ public final class GraphCall<T> {
                         for (Error error : top.getErrors()) messages.append(messages.length() == 0 ? "" : "\n").append(error.message());
                         throw new GraphError(messages.toString(), null);
                     }
-                    response = new GraphResponse<>(data.apply(top.getData()), top.getErrors());
+                    response = new GraphResponse<>(data.apply(top.getData()));
                 } catch (GraphError e) {
                     callback.onFailure(e);
                     return;

@@ -4,7 +4,7 @@
 package com.shopify.buy3;
 
 import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
 import com.shopify.graphql.support.AbstractResponse;
 import com.shopify.graphql.support.Arguments;
 import com.shopify.graphql.support.ID;
@@ -23,18 +23,18 @@ import java.util.function.Function;
 @SuppressWarnings("unchecked")
 public class Storefront {
 
-    public static QueryRootQuery query(QueryRootQueryDefinition def) {
+    public static QueryRootQuery query(Consumer<QueryRootQuery> def) {
         StringBuilder b = new StringBuilder("{");
         QueryRootQuery q = new QueryRootQuery(b);
-        def.define(q);
+        def.accept(q);
         b.append('}');
         return q;
     }
 
-    public static MutationQuery mutation(MutationQueryDefinition def) {
+    public static MutationQuery mutation(Consumer<MutationQuery> def) {
         StringBuilder b = new StringBuilder("mutation{");
         MutationQuery q = new MutationQuery(b);
-        def.define(q);
+        def.accept(q);
         b.append('}');
         return q;
     }
@@ -83,15 +83,10 @@ public class Storefront {
             return select(sub, def);
         }
 
-        <A extends Arguments> T f(String name, A args, Consumer<A> argsDef) {
+        <A extends Arguments, S> T f(String name, A args, Consumer<A> argsDef, S sub, Consumer<S> def) {
             startField(name);
             argsDef.accept(args);
             Arguments.end(args);
-            return (T) this;
-        }
-
-        <A extends Arguments, S> T f(String name, A args, Consumer<A> argsDef, S sub, Consumer<S> def) {
-            f(name, args, argsDef);
             return select(sub, def);
         }
 
@@ -117,35 +112,30 @@ public class Storefront {
 
     /** Base of the response classes: each JSON field is parsed by parse() into responseData. */
     public abstract static class Obj<T extends Obj<T>> extends AbstractResponse<T> {
-        Obj(JsonObject o) {
-            for (Map.Entry<String, JsonElement> e : o.entrySet()) {
+        Obj(JsonElement o) {
+            for (Map.Entry<String, JsonElement> e : o.getAsJsonObject().entrySet()) {
                 responseData.put(e.getKey(), e.getValue().isJsonNull() ? null : parse(getFieldName(e.getKey()), e.getValue()));
             }
         }
 
-        /** Parses a field's value; plain strings unless the type says otherwise. */
-        Object parse(String field, JsonElement v) { return field.equals("id") ? new ID(v.getAsString()) : v.getAsString(); }
+        /** Parses a field's value: ids, booleans, ints and strings; other objects and lists unless the type says how stay JSON. */
+        Object parse(String field, JsonElement v) {
+            if (field.equals("id")) return new ID(v.getAsString());
+            if (!v.isJsonPrimitive()) return v;
+            JsonPrimitive p = v.getAsJsonPrimitive();
+            return p.isBoolean() ? p.getAsBoolean() : p.isNumber() ? (Object) p.getAsInt() : p.getAsString();
+        }
 
         <V> V g(String field) { return (V) get(field); }
 
         @Override
         public boolean unwrapsToObject(String key) { return get(key) instanceof AbstractResponse; }
 
-        public String getGraphQlTypeName() { return getClass().getSimpleName(); }
-
         static BigDecimal money(JsonElement v) { return new BigDecimal(v.getAsString()); }
 
-        static DateTime date(JsonElement v) { return DateTime.parse(v.getAsString()); }
-
-        static <E> ArrayList<E> list(JsonElement v, Function<JsonObject, E> item) {
-            ArrayList<E> list = new ArrayList<>();
-            for (JsonElement e : v.getAsJsonArray()) list.add(e.isJsonNull() ? null : item.apply(e.getAsJsonObject()));
-            return list;
-        }
-
-        static ArrayList<String> strings(JsonElement v) {
-            ArrayList<String> list = new ArrayList<>();
-            for (JsonElement e : v.getAsJsonArray()) list.add(e.isJsonNull() ? null : e.getAsString());
+        static <E> List<E> list(JsonElement v, Function<JsonElement, E> item) {
+            List<E> list = new ArrayList<>();
+            for (JsonElement e : v.getAsJsonArray()) list.add(item.apply(e));
             return list;
         }
     }
@@ -156,7 +146,7 @@ public class Storefront {
 
         T set(String name, Object value) { values.put(name, value); return (T) this; }
 
-        public void appendTo(StringBuilder b) {
+        void appendTo(StringBuilder b) {
             b.append('{');
             String sep = "";
             for (Map.Entry<String, Object> e : values.entrySet()) {
@@ -169,26 +159,12 @@ public class Storefront {
     }
 
     /** Objects with a global id, answered by node(id:). */
-    public interface Node extends com.shopify.graphql.support.Node {
-    }
-
-    static Node node(JsonObject o) {
-        switch (o.get("__typename").getAsString()) {
-            case "Collection": return new Collection(o);
-            case "Product": return new Product(o);
-            case "ProductVariant": return new ProductVariant(o);
-            case "MailingAddress": return new MailingAddress(o);
-            case "Order": return new Order(o);
-            case "Checkout": return new Checkout(o);
-            default: return null;
-        }
+    public interface Node {
     }
 
     // ---- arguments and enums ----
 
-    public enum CollectionSortKeys { TITLE, UPDATED_AT, ID, RELEVANCE }
-
-    public interface PageArgumentsDefinition { void define(PageArguments args); }
+    public enum CollectionSortKeys { TITLE }
 
     public static class PageArguments extends Args<PageArguments> {
         PageArguments(StringBuilder b) { super(b); }
@@ -196,52 +172,41 @@ public class Storefront {
         public PageArguments after(String value) { return arg("after", value); }
     }
 
-    public interface FirstArgumentsDefinition { void define(FirstArguments args); }
-
     public static class FirstArguments extends Args<FirstArguments> {
         FirstArguments(StringBuilder b) { super(b); }
         public FirstArguments first(Integer value) { return arg("first", value); }
     }
-
-    public interface CollectionsArgumentsDefinition { void define(CollectionsArguments args); }
 
     public static class CollectionsArguments extends Args<CollectionsArguments> {
         CollectionsArguments(StringBuilder b) { super(b); }
         public CollectionsArguments first(Integer value) { return arg("first", value); }
         public CollectionsArguments after(String value) { return arg("after", value); }
         public CollectionsArguments sortKey(CollectionSortKeys value) { return arg("sortKey", value); }
-        public CollectionsArguments reverse(Boolean value) { return arg("reverse", value); }
     }
-
-    public interface ImageArgumentsDefinition { void define(ImageArguments args); }
 
     public static class ImageArguments extends Args<ImageArguments> {
         ImageArguments(StringBuilder b) { super(b); }
-        public ImageArguments maxWidth(Integer value) { return arg("maxWidth", value); }
-        public ImageArguments maxHeight(Integer value) { return arg("maxHeight", value); }
         public ImageArguments scale(Integer value) { return arg("scale", value); }
     }
 
     // ---- QueryRoot ----
 
-    public interface QueryRootQueryDefinition { void define(QueryRootQuery q); }
-
     public static class QueryRootQuery extends Sel<QueryRootQuery> {
         QueryRootQuery(StringBuilder b) { super(b); }
-        public QueryRootQuery shop(ShopQueryDefinition def) { return f("shop", "", new ShopQuery(_queryBuilder), def::define); }
-        public QueryRootQuery customer(String customerAccessToken, CustomerQueryDefinition def) { return f("customer", args("customerAccessToken", customerAccessToken), new CustomerQuery(_queryBuilder), def::define); }
-        public QueryRootQuery node(ID id, NodeQueryDefinition def) {
-            return f("node", args("id", id), new NodeQuery(_queryBuilder), q -> def.define(q.f("__typename")));
+        public QueryRootQuery shop(Consumer<ShopQuery> def) { return f("shop", "", new ShopQuery(_queryBuilder), def); }
+        public QueryRootQuery customer(String customerAccessToken, Consumer<CustomerQuery> def) { return f("customer", args("customerAccessToken", customerAccessToken), new CustomerQuery(_queryBuilder), def); }
+        public QueryRootQuery node(ID id, Consumer<NodeQuery> def) {
+            return f("node", args("id", id), new NodeQuery(_queryBuilder), q -> def.accept(q.f("__typename")));
         }
     }
 
     public static class QueryRoot extends Obj<QueryRoot> {
-        public QueryRoot(JsonObject o) { super(o); }
+        public QueryRoot(JsonElement o) { super(o); }
         @Override Object parse(String f, JsonElement v) {
             switch (f) {
-                case "shop": return new Shop(v.getAsJsonObject());
-                case "customer": return new Customer(v.getAsJsonObject());
-                case "node": return node(v.getAsJsonObject());
+                case "shop": return new Shop(v);
+                case "customer": return new Customer(v);
+                case "node": return v.getAsJsonObject().get("__typename").getAsString().equals("Product") ? new Product(v) : new Collection(v);
                 default: return super.parse(f, v);
             }
         }
@@ -250,13 +215,10 @@ public class Storefront {
         public Node getNode() { return g("node"); }
     }
 
-    public interface NodeQueryDefinition { void define(NodeQuery q); }
-
     public static class NodeQuery extends Sel<NodeQuery> {
         NodeQuery(StringBuilder b) { super(b); }
-        public NodeQuery id() { return f("id"); }
-        public NodeQuery onCollection(CollectionQueryDefinition def) { return on("Collection", new CollectionQuery(_queryBuilder), def::define); }
-        public NodeQuery onProduct(ProductQueryDefinition def) { return on("Product", new ProductQuery(_queryBuilder), def::define); }
+        public NodeQuery onCollection(Consumer<CollectionQuery> def) { return on("Collection", new CollectionQuery(_queryBuilder), def); }
+        public NodeQuery onProduct(Consumer<ProductQuery> def) { return on("Product", new ProductQuery(_queryBuilder), def); }
         private <S> NodeQuery on(String type, S sub, Consumer<S> def) {
             startInlineFragment(type);
             def.accept(sub);
@@ -267,293 +229,163 @@ public class Storefront {
 
     // ---- Shop ----
 
-    public interface ShopQueryDefinition { void define(ShopQuery q); }
-
     public static class ShopQuery extends Sel<ShopQuery> {
         ShopQuery(StringBuilder b) { super(b); }
-        public ShopQuery name() { return f("name"); }
         public ShopQuery description() { return f("description"); }
         public ShopQuery currencyCode() { return f("currencyCode"); }
-        public ShopQuery collections(CollectionsArgumentsDefinition args, CollectionConnectionQueryDefinition def) { return f("collections", new CollectionsArguments(_queryBuilder), args::define, new CollectionConnectionQuery(_queryBuilder), def::define); }
-        public ShopQuery collectionByHandle(String handle, CollectionQueryDefinition def) { return f("collectionByHandle", args("handle", handle), new CollectionQuery(_queryBuilder), def::define); }
-        public ShopQuery productByHandle(String handle, ProductQueryDefinition def) { return f("productByHandle", args("handle", handle), new ProductQuery(_queryBuilder), def::define); }
+        public ShopQuery collections(Consumer<CollectionsArguments> args, Consumer<CollectionConnectionQuery> def) { return f("collections", new CollectionsArguments(_queryBuilder), args, new CollectionConnectionQuery(_queryBuilder), def); }
+        public ShopQuery collectionByHandle(String handle, Consumer<CollectionQuery> def) { return f("collectionByHandle", args("handle", handle), new CollectionQuery(_queryBuilder), def); }
+        public ShopQuery productByHandle(String handle, Consumer<ProductQuery> def) { return f("productByHandle", args("handle", handle), new ProductQuery(_queryBuilder), def); }
     }
 
     public static class Shop extends Obj<Shop> {
-        public Shop(JsonObject o) { super(o); }
+        public Shop(JsonElement o) { super(o); }
         @Override Object parse(String f, JsonElement v) {
             switch (f) {
-                case "collections": return new CollectionConnection(v.getAsJsonObject());
-                case "collectionByHandle": return new Collection(v.getAsJsonObject());
-                case "productByHandle": return new Product(v.getAsJsonObject());
+                case "collections": return new CollectionConnection(v);
+                case "collectionByHandle": return new Collection(v);
+                case "productByHandle": return new Product(v);
                 default: return super.parse(f, v);
             }
         }
-        public String getName() { return g("name"); }
-        public String getDescription() { return g("description"); }
         public String getCurrencyCode() { return g("currencyCode"); }
         public CollectionConnection getCollections() { return g("collections"); }
         public Collection getCollectionByHandle() { return g("collectionByHandle"); }
         public Product getProductByHandle() { return g("productByHandle"); }
     }
 
-    // ---- connections: edges { cursor node } and pageInfo ----
+    // ---- connections: edges { cursor node } ----
 
-    public interface PageInfoQueryDefinition { void define(PageInfoQuery q); }
-
-    public static class PageInfoQuery extends Sel<PageInfoQuery> {
-        PageInfoQuery(StringBuilder b) { super(b); }
-        public PageInfoQuery hasNextPage() { return f("hasNextPage"); }
-        public PageInfoQuery hasPreviousPage() { return f("hasPreviousPage"); }
+    /** A connection's selection; node makes the query of its node type. */
+    public static class ConnectionQuery<Q> extends Sel<ConnectionQuery<Q>> {
+        private final Function<StringBuilder, Q> node;
+        ConnectionQuery(StringBuilder b, Function<StringBuilder, Q> node) { super(b); this.node = node; }
+        public ConnectionQuery<Q> edges(Consumer<EdgeQuery<Q>> def) { return f("edges", "", new EdgeQuery<>(_queryBuilder, node), def); }
     }
 
-    public static class PageInfo extends Obj<PageInfo> {
-        public PageInfo(JsonObject o) { super(o); }
-        @Override Object parse(String f, JsonElement v) { return v.getAsBoolean(); }
-        public Boolean getHasNextPage() { return g("hasNextPage"); }
-        public Boolean getHasPreviousPage() { return g("hasPreviousPage"); }
+    public static class EdgeQuery<Q> extends Sel<EdgeQuery<Q>> {
+        private final Function<StringBuilder, Q> node;
+        EdgeQuery(StringBuilder b, Function<StringBuilder, Q> node) { super(b); this.node = node; }
+        public EdgeQuery<Q> cursor() { return f("cursor"); }
+        public EdgeQuery<Q> node(Consumer<Q> def) { return f("node", "", node.apply(_queryBuilder), def); }
     }
 
-    public abstract static class ConnectionQuery<T extends ConnectionQuery<T>> extends Sel<T> {
-        ConnectionQuery(StringBuilder b) { super(b); }
-        public T pageInfo(PageInfoQueryDefinition def) { return f("pageInfo", "", new PageInfoQuery(_queryBuilder), def::define); }
+    public static class CollectionConnectionQuery extends ConnectionQuery<CollectionQuery> {
+        CollectionConnectionQuery(StringBuilder b) { super(b, CollectionQuery::new); }
     }
 
-    public abstract static class EdgeQuery<T extends EdgeQuery<T>> extends Sel<T> {
-        EdgeQuery(StringBuilder b) { super(b); }
-        public T cursor() { return f("cursor"); }
+    public static class ProductConnectionQuery extends ConnectionQuery<ProductQuery> {
+        ProductConnectionQuery(StringBuilder b) { super(b, ProductQuery::new); }
     }
 
     public abstract static class Connection<T extends Connection<T, E>, E> extends Obj<T> {
-        Connection(JsonObject o) { super(o); }
-        abstract E edge(JsonObject o);
-        @Override Object parse(String f, JsonElement v) {
-            return f.equals("edges") ? list(v, this::edge) : f.equals("pageInfo") ? new PageInfo(v.getAsJsonObject()) : super.parse(f, v);
-        }
+        Connection(JsonElement o) { super(o); }
+        abstract E edge(JsonElement o);
+        @Override Object parse(String f, JsonElement v) { return f.equals("edges") ? list(v, this::edge) : super.parse(f, v); }
         public List<E> getEdges() { return g("edges"); }
-        public PageInfo getPageInfo() { return g("pageInfo"); }
     }
 
     public abstract static class Edge<T extends Edge<T, N>, N> extends Obj<T> {
-        Edge(JsonObject o) { super(o); }
-        abstract N node(JsonObject o);
-        @Override Object parse(String f, JsonElement v) { return f.equals("node") ? node(v.getAsJsonObject()) : super.parse(f, v); }
+        Edge(JsonElement o) { super(o); }
+        abstract N node(JsonElement o);
+        @Override Object parse(String f, JsonElement v) { return f.equals("node") ? node(v) : super.parse(f, v); }
         public String getCursor() { return g("cursor"); }
         public N getNode() { return g("node"); }
     }
 
-    public interface CollectionConnectionQueryDefinition { void define(CollectionConnectionQuery q); }
-    public interface CollectionEdgeQueryDefinition { void define(CollectionEdgeQuery q); }
-
-    public static class CollectionConnectionQuery extends ConnectionQuery<CollectionConnectionQuery> {
-        CollectionConnectionQuery(StringBuilder b) { super(b); }
-        public CollectionConnectionQuery edges(CollectionEdgeQueryDefinition def) { return f("edges", "", new CollectionEdgeQuery(_queryBuilder), def::define); }
-    }
-
-    public static class CollectionEdgeQuery extends EdgeQuery<CollectionEdgeQuery> {
-        CollectionEdgeQuery(StringBuilder b) { super(b); }
-        public CollectionEdgeQuery node(CollectionQueryDefinition def) { return f("node", "", new CollectionQuery(_queryBuilder), def::define); }
-    }
-
     public static class CollectionConnection extends Connection<CollectionConnection, CollectionEdge> {
-        public CollectionConnection(JsonObject o) { super(o); }
-        @Override CollectionEdge edge(JsonObject o) { return new CollectionEdge(o); }
+        public CollectionConnection(JsonElement o) { super(o); }
+        @Override CollectionEdge edge(JsonElement o) { return new CollectionEdge(o); }
     }
 
     public static class CollectionEdge extends Edge<CollectionEdge, Collection> {
-        public CollectionEdge(JsonObject o) { super(o); }
-        @Override Collection node(JsonObject o) { return new Collection(o); }
-    }
-
-    public interface ProductConnectionQueryDefinition { void define(ProductConnectionQuery q); }
-    public interface ProductEdgeQueryDefinition { void define(ProductEdgeQuery q); }
-
-    public static class ProductConnectionQuery extends ConnectionQuery<ProductConnectionQuery> {
-        ProductConnectionQuery(StringBuilder b) { super(b); }
-        public ProductConnectionQuery edges(ProductEdgeQueryDefinition def) { return f("edges", "", new ProductEdgeQuery(_queryBuilder), def::define); }
-    }
-
-    public static class ProductEdgeQuery extends EdgeQuery<ProductEdgeQuery> {
-        ProductEdgeQuery(StringBuilder b) { super(b); }
-        public ProductEdgeQuery node(ProductQueryDefinition def) { return f("node", "", new ProductQuery(_queryBuilder), def::define); }
+        public CollectionEdge(JsonElement o) { super(o); }
+        @Override Collection node(JsonElement o) { return new Collection(o); }
     }
 
     public static class ProductConnection extends Connection<ProductConnection, ProductEdge> {
-        public ProductConnection(JsonObject o) { super(o); }
-        @Override ProductEdge edge(JsonObject o) { return new ProductEdge(o); }
+        public ProductConnection(JsonElement o) { super(o); }
+        @Override ProductEdge edge(JsonElement o) { return new ProductEdge(o); }
     }
 
     public static class ProductEdge extends Edge<ProductEdge, Product> {
-        public ProductEdge(JsonObject o) { super(o); }
-        @Override Product node(JsonObject o) { return new Product(o); }
-    }
-
-    public interface ImageConnectionQueryDefinition { void define(ImageConnectionQuery q); }
-    public interface ImageEdgeQueryDefinition { void define(ImageEdgeQuery q); }
-
-    public static class ImageConnectionQuery extends ConnectionQuery<ImageConnectionQuery> {
-        ImageConnectionQuery(StringBuilder b) { super(b); }
-        public ImageConnectionQuery edges(ImageEdgeQueryDefinition def) { return f("edges", "", new ImageEdgeQuery(_queryBuilder), def::define); }
-    }
-
-    public static class ImageEdgeQuery extends EdgeQuery<ImageEdgeQuery> {
-        ImageEdgeQuery(StringBuilder b) { super(b); }
-        public ImageEdgeQuery node(ImageQueryDefinition def) { return f("node", "", new ImageQuery(_queryBuilder), def::define); }
+        public ProductEdge(JsonElement o) { super(o); }
+        @Override Product node(JsonElement o) { return new Product(o); }
     }
 
     public static class ImageConnection extends Connection<ImageConnection, ImageEdge> {
-        public ImageConnection(JsonObject o) { super(o); }
-        @Override ImageEdge edge(JsonObject o) { return new ImageEdge(o); }
+        public ImageConnection(JsonElement o) { super(o); }
+        @Override ImageEdge edge(JsonElement o) { return new ImageEdge(o); }
     }
 
     public static class ImageEdge extends Edge<ImageEdge, Image> {
-        public ImageEdge(JsonObject o) { super(o); }
-        @Override Image node(JsonObject o) { return new Image(o); }
-    }
-
-    public interface ProductVariantConnectionQueryDefinition { void define(ProductVariantConnectionQuery q); }
-    public interface ProductVariantEdgeQueryDefinition { void define(ProductVariantEdgeQuery q); }
-
-    public static class ProductVariantConnectionQuery extends ConnectionQuery<ProductVariantConnectionQuery> {
-        ProductVariantConnectionQuery(StringBuilder b) { super(b); }
-        public ProductVariantConnectionQuery edges(ProductVariantEdgeQueryDefinition def) { return f("edges", "", new ProductVariantEdgeQuery(_queryBuilder), def::define); }
-    }
-
-    public static class ProductVariantEdgeQuery extends EdgeQuery<ProductVariantEdgeQuery> {
-        ProductVariantEdgeQuery(StringBuilder b) { super(b); }
-        public ProductVariantEdgeQuery node(ProductVariantQueryDefinition def) { return f("node", "", new ProductVariantQuery(_queryBuilder), def::define); }
+        public ImageEdge(JsonElement o) { super(o); }
+        @Override Image node(JsonElement o) { return new Image(o); }
     }
 
     public static class ProductVariantConnection extends Connection<ProductVariantConnection, ProductVariantEdge> {
-        public ProductVariantConnection(JsonObject o) { super(o); }
-        @Override ProductVariantEdge edge(JsonObject o) { return new ProductVariantEdge(o); }
+        public ProductVariantConnection(JsonElement o) { super(o); }
+        @Override ProductVariantEdge edge(JsonElement o) { return new ProductVariantEdge(o); }
     }
 
     public static class ProductVariantEdge extends Edge<ProductVariantEdge, ProductVariant> {
-        public ProductVariantEdge(JsonObject o) { super(o); }
-        @Override ProductVariant node(JsonObject o) { return new ProductVariant(o); }
-    }
-
-    public interface MailingAddressConnectionQueryDefinition { void define(MailingAddressConnectionQuery q); }
-    public interface MailingAddressEdgeQueryDefinition { void define(MailingAddressEdgeQuery q); }
-
-    public static class MailingAddressConnectionQuery extends ConnectionQuery<MailingAddressConnectionQuery> {
-        MailingAddressConnectionQuery(StringBuilder b) { super(b); }
-        public MailingAddressConnectionQuery edges(MailingAddressEdgeQueryDefinition def) { return f("edges", "", new MailingAddressEdgeQuery(_queryBuilder), def::define); }
-    }
-
-    public static class MailingAddressEdgeQuery extends EdgeQuery<MailingAddressEdgeQuery> {
-        MailingAddressEdgeQuery(StringBuilder b) { super(b); }
-        public MailingAddressEdgeQuery node(MailingAddressQueryDefinition def) { return f("node", "", new MailingAddressQuery(_queryBuilder), def::define); }
+        public ProductVariantEdge(JsonElement o) { super(o); }
+        @Override ProductVariant node(JsonElement o) { return new ProductVariant(o); }
     }
 
     public static class MailingAddressConnection extends Connection<MailingAddressConnection, MailingAddressEdge> {
-        public MailingAddressConnection(JsonObject o) { super(o); }
-        @Override MailingAddressEdge edge(JsonObject o) { return new MailingAddressEdge(o); }
+        public MailingAddressConnection(JsonElement o) { super(o); }
+        @Override MailingAddressEdge edge(JsonElement o) { return new MailingAddressEdge(o); }
     }
 
     public static class MailingAddressEdge extends Edge<MailingAddressEdge, MailingAddress> {
-        public MailingAddressEdge(JsonObject o) { super(o); }
-        @Override MailingAddress node(JsonObject o) { return new MailingAddress(o); }
-    }
-
-    public interface OrderConnectionQueryDefinition { void define(OrderConnectionQuery q); }
-    public interface OrderEdgeQueryDefinition { void define(OrderEdgeQuery q); }
-
-    public static class OrderConnectionQuery extends ConnectionQuery<OrderConnectionQuery> {
-        OrderConnectionQuery(StringBuilder b) { super(b); }
-        public OrderConnectionQuery edges(OrderEdgeQueryDefinition def) { return f("edges", "", new OrderEdgeQuery(_queryBuilder), def::define); }
-    }
-
-    public static class OrderEdgeQuery extends EdgeQuery<OrderEdgeQuery> {
-        OrderEdgeQuery(StringBuilder b) { super(b); }
-        public OrderEdgeQuery node(OrderQueryDefinition def) { return f("node", "", new OrderQuery(_queryBuilder), def::define); }
+        public MailingAddressEdge(JsonElement o) { super(o); }
+        @Override MailingAddress node(JsonElement o) { return new MailingAddress(o); }
     }
 
     public static class OrderConnection extends Connection<OrderConnection, OrderEdge> {
-        public OrderConnection(JsonObject o) { super(o); }
-        @Override OrderEdge edge(JsonObject o) { return new OrderEdge(o); }
+        public OrderConnection(JsonElement o) { super(o); }
+        @Override OrderEdge edge(JsonElement o) { return new OrderEdge(o); }
     }
 
     public static class OrderEdge extends Edge<OrderEdge, Order> {
-        public OrderEdge(JsonObject o) { super(o); }
-        @Override Order node(JsonObject o) { return new Order(o); }
-    }
-
-    public interface OrderLineItemConnectionQueryDefinition { void define(OrderLineItemConnectionQuery q); }
-    public interface OrderLineItemEdgeQueryDefinition { void define(OrderLineItemEdgeQuery q); }
-
-    public static class OrderLineItemConnectionQuery extends ConnectionQuery<OrderLineItemConnectionQuery> {
-        OrderLineItemConnectionQuery(StringBuilder b) { super(b); }
-        public OrderLineItemConnectionQuery edges(OrderLineItemEdgeQueryDefinition def) { return f("edges", "", new OrderLineItemEdgeQuery(_queryBuilder), def::define); }
-    }
-
-    public static class OrderLineItemEdgeQuery extends EdgeQuery<OrderLineItemEdgeQuery> {
-        OrderLineItemEdgeQuery(StringBuilder b) { super(b); }
-        public OrderLineItemEdgeQuery node(OrderLineItemQueryDefinition def) { return f("node", "", new OrderLineItemQuery(_queryBuilder), def::define); }
+        public OrderEdge(JsonElement o) { super(o); }
+        @Override Order node(JsonElement o) { return new Order(o); }
     }
 
     public static class OrderLineItemConnection extends Connection<OrderLineItemConnection, OrderLineItemEdge> {
-        public OrderLineItemConnection(JsonObject o) { super(o); }
-        @Override OrderLineItemEdge edge(JsonObject o) { return new OrderLineItemEdge(o); }
+        public OrderLineItemConnection(JsonElement o) { super(o); }
+        @Override OrderLineItemEdge edge(JsonElement o) { return new OrderLineItemEdge(o); }
     }
 
     public static class OrderLineItemEdge extends Edge<OrderLineItemEdge, OrderLineItem> {
-        public OrderLineItemEdge(JsonObject o) { super(o); }
-        @Override OrderLineItem node(JsonObject o) { return new OrderLineItem(o); }
-    }
-
-    public interface CheckoutLineItemConnectionQueryDefinition { void define(CheckoutLineItemConnectionQuery q); }
-    public interface CheckoutLineItemEdgeQueryDefinition { void define(CheckoutLineItemEdgeQuery q); }
-
-    public static class CheckoutLineItemConnectionQuery extends ConnectionQuery<CheckoutLineItemConnectionQuery> {
-        CheckoutLineItemConnectionQuery(StringBuilder b) { super(b); }
-        public CheckoutLineItemConnectionQuery edges(CheckoutLineItemEdgeQueryDefinition def) { return f("edges", "", new CheckoutLineItemEdgeQuery(_queryBuilder), def::define); }
-    }
-
-    public static class CheckoutLineItemEdgeQuery extends EdgeQuery<CheckoutLineItemEdgeQuery> {
-        CheckoutLineItemEdgeQuery(StringBuilder b) { super(b); }
-        public CheckoutLineItemEdgeQuery node(CheckoutLineItemQueryDefinition def) { return f("node", "", new CheckoutLineItemQuery(_queryBuilder), def::define); }
-    }
-
-    public static class CheckoutLineItemConnection extends Connection<CheckoutLineItemConnection, CheckoutLineItemEdge> {
-        public CheckoutLineItemConnection(JsonObject o) { super(o); }
-        @Override CheckoutLineItemEdge edge(JsonObject o) { return new CheckoutLineItemEdge(o); }
-    }
-
-    public static class CheckoutLineItemEdge extends Edge<CheckoutLineItemEdge, CheckoutLineItem> {
-        public CheckoutLineItemEdge(JsonObject o) { super(o); }
-        @Override CheckoutLineItem node(JsonObject o) { return new CheckoutLineItem(o); }
+        public OrderLineItemEdge(JsonElement o) { super(o); }
+        @Override OrderLineItem node(JsonElement o) { return new OrderLineItem(o); }
     }
 
     // ---- Collection ----
-
-    public interface CollectionQueryDefinition { void define(CollectionQuery q); }
 
     public static class CollectionQuery extends Sel<CollectionQuery> {
         CollectionQuery(StringBuilder b) { super(b); }
         public CollectionQuery id() { return f("id"); }
         public CollectionQuery title() { return f("title"); }
         public CollectionQuery description() { return f("description"); }
-        public CollectionQuery descriptionHtml() { return f("descriptionHtml"); }
-        public CollectionQuery handle() { return f("handle"); }
-        public CollectionQuery image(ImageQueryDefinition def) { return f("image", "", new ImageQuery(_queryBuilder), def::define); }
-        public CollectionQuery products(PageArgumentsDefinition args, ProductConnectionQueryDefinition def) { return f("products", new PageArguments(_queryBuilder), args::define, new ProductConnectionQuery(_queryBuilder), def::define); }
+        public CollectionQuery image(Consumer<ImageQuery> def) { return f("image", "", new ImageQuery(_queryBuilder), def); }
+        public CollectionQuery products(Consumer<PageArguments> args, Consumer<ProductConnectionQuery> def) { return f("products", new PageArguments(_queryBuilder), args, new ProductConnectionQuery(_queryBuilder), def); }
     }
 
     public static class Collection extends Obj<Collection> implements Node {
-        public Collection(JsonObject o) { super(o); }
+        public Collection(JsonElement o) { super(o); }
         @Override Object parse(String f, JsonElement v) {
             switch (f) {
-                case "image": return new Image(v.getAsJsonObject());
-                case "products": return new ProductConnection(v.getAsJsonObject());
+                case "image": return new Image(v);
+                case "products": return new ProductConnection(v);
                 default: return super.parse(f, v);
             }
         }
         public ID getId() { return g("id"); }
         public String getTitle() { return g("title"); }
         public String getDescription() { return g("description"); }
-        public String getDescriptionHtml() { return g("descriptionHtml"); }
         public String getHandle() { return g("handle"); }
         public Image getImage() { return g("image"); }
         public ProductConnection getProducts() { return g("products"); }
@@ -561,54 +393,38 @@ public class Storefront {
 
     // ---- Product ----
 
-    public interface ProductQueryDefinition { void define(ProductQuery q); }
-
     public static class ProductQuery extends Sel<ProductQuery> {
         ProductQuery(StringBuilder b) { super(b); }
         public ProductQuery id() { return f("id"); }
         public ProductQuery title() { return f("title"); }
         public ProductQuery handle() { return f("handle"); }
-        public ProductQuery description() { return f("description"); }
         public ProductQuery descriptionHtml() { return f("descriptionHtml"); }
         public ProductQuery tags() { return f("tags"); }
-        public ProductQuery productType() { return f("productType"); }
-        public ProductQuery vendor() { return f("vendor"); }
-        public ProductQuery availableForSale() { return f("availableForSale"); }
-        public ProductQuery images(PageArgumentsDefinition args, ImageConnectionQueryDefinition def) { return f("images", new PageArguments(_queryBuilder), args::define, new ImageConnectionQuery(_queryBuilder), def::define); }
-        public ProductQuery options(FirstArgumentsDefinition args, ProductOptionQueryDefinition def) { return f("options", new FirstArguments(_queryBuilder), args::define, new ProductOptionQuery(_queryBuilder), def::define); }
-        public ProductQuery variants(PageArgumentsDefinition args, ProductVariantConnectionQueryDefinition def) { return f("variants", new PageArguments(_queryBuilder), args::define, new ProductVariantConnectionQuery(_queryBuilder), def::define); }
-        public ProductQuery collections(PageArgumentsDefinition args, CollectionConnectionQueryDefinition def) { return f("collections", new PageArguments(_queryBuilder), args::define, new CollectionConnectionQuery(_queryBuilder), def::define); }
+        public ProductQuery images(Consumer<FirstArguments> args, Consumer<ConnectionQuery<ImageQuery>> def) { return f("images", new FirstArguments(_queryBuilder), args, new ConnectionQuery<>(_queryBuilder, ImageQuery::new), def); }
+        public ProductQuery options(Consumer<FirstArguments> args, Consumer<ProductOptionQuery> def) { return f("options", new FirstArguments(_queryBuilder), args, new ProductOptionQuery(_queryBuilder), def); }
+        public ProductQuery variants(Consumer<FirstArguments> args, Consumer<ConnectionQuery<ProductVariantQuery>> def) { return f("variants", new FirstArguments(_queryBuilder), args, new ConnectionQuery<>(_queryBuilder, ProductVariantQuery::new), def); }
     }
 
     public static class Product extends Obj<Product> implements Node {
-        public Product(JsonObject o) { super(o); }
+        public Product(JsonElement o) { super(o); }
         @Override Object parse(String f, JsonElement v) {
             switch (f) {
-                case "tags": return strings(v);
-                case "availableForSale": return v.getAsBoolean();
-                case "images": return new ImageConnection(v.getAsJsonObject());
+                case "tags": return list(v, JsonElement::getAsString);
+                case "images": return new ImageConnection(v);
                 case "options": return list(v, ProductOption::new);
-                case "variants": return new ProductVariantConnection(v.getAsJsonObject());
-                case "collections": return new CollectionConnection(v.getAsJsonObject());
+                case "variants": return new ProductVariantConnection(v);
                 default: return super.parse(f, v);
             }
         }
         public ID getId() { return g("id"); }
         public String getTitle() { return g("title"); }
         public String getHandle() { return g("handle"); }
-        public String getDescription() { return g("description"); }
         public String getDescriptionHtml() { return g("descriptionHtml"); }
         public List<String> getTags() { return g("tags"); }
-        public String getProductType() { return g("productType"); }
-        public String getVendor() { return g("vendor"); }
-        public Boolean getAvailableForSale() { return g("availableForSale"); }
         public ImageConnection getImages() { return g("images"); }
         public List<ProductOption> getOptions() { return g("options"); }
         public ProductVariantConnection getVariants() { return g("variants"); }
-        public CollectionConnection getCollections() { return g("collections"); }
     }
-
-    public interface ProductOptionQueryDefinition { void define(ProductOptionQuery q); }
 
     public static class ProductOptionQuery extends Sel<ProductOptionQuery> {
         ProductOptionQuery(StringBuilder b) { super(b); }
@@ -618,16 +434,14 @@ public class Storefront {
     }
 
     public static class ProductOption extends Obj<ProductOption> {
-        public ProductOption(JsonObject o) { super(o); }
-        @Override Object parse(String f, JsonElement v) { return f.equals("values") ? strings(v) : super.parse(f, v); }
+        public ProductOption(JsonElement o) { super(o); }
+        @Override Object parse(String f, JsonElement v) { return f.equals("values") ? list(v, JsonElement::getAsString) : super.parse(f, v); }
         public ID getId() { return g("id"); }
         public String getName() { return g("name"); }
         public List<String> getValues() { return g("values"); }
     }
 
     // ---- ProductVariant ----
-
-    public interface ProductVariantQueryDefinition { void define(ProductVariantQuery q); }
 
     public static class ProductVariantQuery extends Sel<ProductVariantQuery> {
         ProductVariantQuery(StringBuilder b) { super(b); }
@@ -636,21 +450,17 @@ public class Storefront {
         public ProductVariantQuery price() { return f("price"); }
         public ProductVariantQuery compareAtPrice() { return f("compareAtPrice"); }
         public ProductVariantQuery availableForSale() { return f("availableForSale"); }
-        public ProductVariantQuery image(ImageQueryDefinition def) { return f("image", "", new ImageQuery(_queryBuilder), def::define); }
-        public ProductVariantQuery image(ImageArgumentsDefinition args, ImageQueryDefinition def) { return f("image", new ImageArguments(_queryBuilder), args::define, new ImageQuery(_queryBuilder), def::define); }
-        public ProductVariantQuery selectedOptions(SelectedOptionQueryDefinition def) { return f("selectedOptions", "", new SelectedOptionQuery(_queryBuilder), def::define); }
-        public ProductVariantQuery product(ProductQueryDefinition def) { return f("product", "", new ProductQuery(_queryBuilder), def::define); }
+        public ProductVariantQuery image(Consumer<ImageArguments> args, Consumer<ImageQuery> def) { return f("image", new ImageArguments(_queryBuilder), args, new ImageQuery(_queryBuilder), def); }
+        public ProductVariantQuery selectedOptions(Consumer<SelectedOptionQuery> def) { return f("selectedOptions", "", new SelectedOptionQuery(_queryBuilder), def); }
     }
 
-    public static class ProductVariant extends Obj<ProductVariant> implements Node {
-        public ProductVariant(JsonObject o) { super(o); }
+    public static class ProductVariant extends Obj<ProductVariant> {
+        public ProductVariant(JsonElement o) { super(o); }
         @Override Object parse(String f, JsonElement v) {
             switch (f) {
                 case "price": case "compareAtPrice": return money(v);
-                case "availableForSale": return v.getAsBoolean();
-                case "image": return new Image(v.getAsJsonObject());
+                case "image": return new Image(v);
                 case "selectedOptions": return list(v, SelectedOption::new);
-                case "product": return new Product(v.getAsJsonObject());
                 default: return super.parse(f, v);
             }
         }
@@ -661,10 +471,7 @@ public class Storefront {
         public Boolean getAvailableForSale() { return g("availableForSale"); }
         public Image getImage() { return g("image"); }
         public List<SelectedOption> getSelectedOptions() { return g("selectedOptions"); }
-        public Product getProduct() { return g("product"); }
     }
-
-    public interface SelectedOptionQueryDefinition { void define(SelectedOptionQuery q); }
 
     public static class SelectedOptionQuery extends Sel<SelectedOptionQuery> {
         SelectedOptionQuery(StringBuilder b) { super(b); }
@@ -673,71 +480,54 @@ public class Storefront {
     }
 
     public static class SelectedOption extends Obj<SelectedOption> {
-        public SelectedOption(JsonObject o) { super(o); }
+        public SelectedOption(JsonElement o) { super(o); }
         public String getName() { return g("name"); }
         public String getValue() { return g("value"); }
     }
 
     // ---- Image ----
 
-    public interface ImageQueryDefinition { void define(ImageQuery q); }
-
     public static class ImageQuery extends Sel<ImageQuery> {
         ImageQuery(StringBuilder b) { super(b); }
-        public ImageQuery id() { return f("id"); }
         public ImageQuery src() { return f("src"); }
-        public ImageQuery altText() { return f("altText"); }
         public ImageQuery transformedSrc() { return f("transformedSrc"); }
-        public ImageQuery transformedSrc(ImageArgumentsDefinition args) { return f("transformedSrc", new ImageArguments(_queryBuilder), args::define); }
     }
 
     public static class Image extends Obj<Image> {
-        public Image(JsonObject o) { super(o); }
-        public ID getId() { return g("id"); }
+        public Image(JsonElement o) { super(o); }
         public String getSrc() { return g("src"); }
-        public String getAltText() { return g("altText"); }
         public String getTransformedSrc() { return g("transformedSrc"); }
     }
 
     // ---- Customer and MailingAddress ----
-
-    public interface CustomerQueryDefinition { void define(CustomerQuery q); }
 
     public static class CustomerQuery extends Sel<CustomerQuery> {
         CustomerQuery(StringBuilder b) { super(b); }
         public CustomerQuery id() { return f("id"); }
         public CustomerQuery firstName() { return f("firstName"); }
         public CustomerQuery lastName() { return f("lastName"); }
-        public CustomerQuery displayName() { return f("displayName"); }
         public CustomerQuery email() { return f("email"); }
         public CustomerQuery phone() { return f("phone"); }
-        public CustomerQuery defaultAddress(MailingAddressQueryDefinition def) { return f("defaultAddress", "", new MailingAddressQuery(_queryBuilder), def::define); }
-        public CustomerQuery addresses(PageArgumentsDefinition args, MailingAddressConnectionQueryDefinition def) { return f("addresses", new PageArguments(_queryBuilder), args::define, new MailingAddressConnectionQuery(_queryBuilder), def::define); }
-        public CustomerQuery orders(PageArgumentsDefinition args, OrderConnectionQueryDefinition def) { return f("orders", new PageArguments(_queryBuilder), args::define, new OrderConnectionQuery(_queryBuilder), def::define); }
+        public CustomerQuery addresses(Consumer<FirstArguments> args, Consumer<ConnectionQuery<MailingAddressQuery>> def) { return f("addresses", new FirstArguments(_queryBuilder), args, new ConnectionQuery<>(_queryBuilder, MailingAddressQuery::new), def); }
+        public CustomerQuery orders(Consumer<FirstArguments> args, Consumer<ConnectionQuery<OrderQuery>> def) { return f("orders", new FirstArguments(_queryBuilder), args, new ConnectionQuery<>(_queryBuilder, OrderQuery::new), def); }
     }
 
     public static class Customer extends Obj<Customer> {
-        public Customer(JsonObject o) { super(o); }
+        public Customer(JsonElement o) { super(o); }
         @Override Object parse(String f, JsonElement v) {
             switch (f) {
-                case "defaultAddress": return new MailingAddress(v.getAsJsonObject());
-                case "addresses": return new MailingAddressConnection(v.getAsJsonObject());
-                case "orders": return new OrderConnection(v.getAsJsonObject());
+                case "addresses": return new MailingAddressConnection(v);
+                case "orders": return new OrderConnection(v);
                 default: return super.parse(f, v);
             }
         }
-        public ID getId() { return g("id"); }
         public String getFirstName() { return g("firstName"); }
         public String getLastName() { return g("lastName"); }
-        public String getDisplayName() { return g("displayName"); }
         public String getEmail() { return g("email"); }
         public String getPhone() { return g("phone"); }
-        public MailingAddress getDefaultAddress() { return g("defaultAddress"); }
         public MailingAddressConnection getAddresses() { return g("addresses"); }
         public OrderConnection getOrders() { return g("orders"); }
     }
-
-    public interface MailingAddressQueryDefinition { void define(MailingAddressQuery q); }
 
     public static class MailingAddressQuery extends Sel<MailingAddressQuery> {
         MailingAddressQuery(StringBuilder b) { super(b); }
@@ -753,8 +543,8 @@ public class Storefront {
         public MailingAddressQuery phone() { return f("phone"); }
     }
 
-    public static class MailingAddress extends Obj<MailingAddress> implements Node {
-        public MailingAddress(JsonObject o) { super(o); }
+    public static class MailingAddress extends Obj<MailingAddress> {
+        public MailingAddress(JsonElement o) { super(o); }
         public ID getId() { return g("id"); }
         public String getFirstName() { return g("firstName"); }
         public String getLastName() { return g("lastName"); }
@@ -769,15 +559,9 @@ public class Storefront {
 
     // ---- Order ----
 
-    public interface OrderQueryDefinition { void define(OrderQuery q); }
-
     public static class OrderQuery extends Sel<OrderQuery> {
         OrderQuery(StringBuilder b) { super(b); }
-        public OrderQuery id() { return f("id"); }
         public OrderQuery orderNumber() { return f("orderNumber"); }
-        public OrderQuery email() { return f("email"); }
-        public OrderQuery phone() { return f("phone"); }
-        public OrderQuery name() { return f("name"); }
         public OrderQuery processedAt() { return f("processedAt"); }
         public OrderQuery statusUrl() { return f("statusUrl"); }
         public OrderQuery customerUrl() { return f("customerUrl"); }
@@ -786,30 +570,24 @@ public class Storefront {
         public OrderQuery totalShippingPrice() { return f("totalShippingPrice"); }
         public OrderQuery totalTax() { return f("totalTax"); }
         public OrderQuery totalRefunded() { return f("totalRefunded"); }
-        public OrderQuery shippingAddress(MailingAddressQueryDefinition def) { return f("shippingAddress", "", new MailingAddressQuery(_queryBuilder), def::define); }
-        public OrderQuery lineItems(PageArgumentsDefinition args, OrderLineItemConnectionQueryDefinition def) { return f("lineItems", new PageArguments(_queryBuilder), args::define, new OrderLineItemConnectionQuery(_queryBuilder), def::define); }
+        public OrderQuery shippingAddress(Consumer<MailingAddressQuery> def) { return f("shippingAddress", "", new MailingAddressQuery(_queryBuilder), def); }
+        public OrderQuery lineItems(Consumer<FirstArguments> args, Consumer<ConnectionQuery<OrderLineItemQuery>> def) { return f("lineItems", new FirstArguments(_queryBuilder), args, new ConnectionQuery<>(_queryBuilder, OrderLineItemQuery::new), def); }
     }
 
-    public static class Order extends Obj<Order> implements Node {
-        public Order(JsonObject o) { super(o); }
+    public static class Order extends Obj<Order> {
+        public Order(JsonElement o) { super(o); }
         @Override Object parse(String f, JsonElement v) {
             switch (f) {
-                case "orderNumber": return v.getAsInt();
-                case "processedAt": return date(v);
+                case "processedAt": return DateTime.parse(v.getAsString());
                 case "subtotalPrice": case "totalPrice": case "totalShippingPrice": case "totalTax": case "totalRefunded": return money(v);
-                case "shippingAddress": return new MailingAddress(v.getAsJsonObject());
-                case "lineItems": return new OrderLineItemConnection(v.getAsJsonObject());
+                case "shippingAddress": return new MailingAddress(v);
+                case "lineItems": return new OrderLineItemConnection(v);
                 default: return super.parse(f, v);
             }
         }
-        public ID getId() { return g("id"); }
         public Integer getOrderNumber() { return g("orderNumber"); }
-        public String getEmail() { return g("email"); }
-        public String getPhone() { return g("phone"); }
-        public String getName() { return g("name"); }
         public DateTime getProcessedAt() { return g("processedAt"); }
         public String getStatusUrl() { return g("statusUrl"); }
-        public String getCustomerUrl() { return g("customerUrl"); }
         public BigDecimal getSubtotalPrice() { return g("subtotalPrice"); }
         public BigDecimal getTotalPrice() { return g("totalPrice"); }
         public BigDecimal getTotalShippingPrice() { return g("totalShippingPrice"); }
@@ -819,20 +597,16 @@ public class Storefront {
         public OrderLineItemConnection getLineItems() { return g("lineItems"); }
     }
 
-    public interface OrderLineItemQueryDefinition { void define(OrderLineItemQuery q); }
-
     public static class OrderLineItemQuery extends Sel<OrderLineItemQuery> {
         OrderLineItemQuery(StringBuilder b) { super(b); }
         public OrderLineItemQuery title() { return f("title"); }
         public OrderLineItemQuery quantity() { return f("quantity"); }
-        public OrderLineItemQuery variant(ProductVariantQueryDefinition def) { return f("variant", "", new ProductVariantQuery(_queryBuilder), def::define); }
+        public OrderLineItemQuery variant(Consumer<ProductVariantQuery> def) { return f("variant", "", new ProductVariantQuery(_queryBuilder), def); }
     }
 
     public static class OrderLineItem extends Obj<OrderLineItem> {
-        public OrderLineItem(JsonObject o) { super(o); }
-        @Override Object parse(String f, JsonElement v) {
-            return f.equals("quantity") ? (Object) v.getAsInt() : f.equals("variant") ? new ProductVariant(v.getAsJsonObject()) : super.parse(f, v);
-        }
+        public OrderLineItem(JsonElement o) { super(o); }
+        @Override Object parse(String f, JsonElement v) { return f.equals("variant") ? new ProductVariant(v) : super.parse(f, v); }
         public String getTitle() { return g("title"); }
         public Integer getQuantity() { return g("quantity"); }
         public ProductVariant getVariant() { return g("variant"); }
@@ -840,105 +614,60 @@ public class Storefront {
 
     // ---- Checkout ----
 
-    public interface CheckoutQueryDefinition { void define(CheckoutQuery q); }
-
     public static class CheckoutQuery extends Sel<CheckoutQuery> {
         CheckoutQuery(StringBuilder b) { super(b); }
         public CheckoutQuery id() { return f("id"); }
         public CheckoutQuery webUrl() { return f("webUrl"); }
         public CheckoutQuery lineItemsSubtotalPrice() { return f("lineItemsSubtotalPrice"); }
         public CheckoutQuery subtotalPrice() { return f("subtotalPrice"); }
-        public CheckoutQuery totalTax() { return f("totalTax"); }
-        public CheckoutQuery totalPrice() { return f("totalPrice"); }
         public CheckoutQuery paymentDue() { return f("paymentDue"); }
-        public CheckoutQuery lineItems(PageArgumentsDefinition args, CheckoutLineItemConnectionQueryDefinition def) { return f("lineItems", new PageArguments(_queryBuilder), args::define, new CheckoutLineItemConnectionQuery(_queryBuilder), def::define); }
     }
 
-    public static class Checkout extends Obj<Checkout> implements Node {
-        public Checkout(JsonObject o) { super(o); }
-        @Override Object parse(String f, JsonElement v) {
-            switch (f) {
-                case "lineItemsSubtotalPrice": case "subtotalPrice": case "totalTax": case "totalPrice": case "paymentDue": return money(v);
-                case "lineItems": return new CheckoutLineItemConnection(v.getAsJsonObject());
-                default: return super.parse(f, v);
-            }
-        }
+    public static class Checkout extends Obj<Checkout> {
+        public Checkout(JsonElement o) { super(o); }
+        @Override Object parse(String f, JsonElement v) { return f.endsWith("Price") || f.equals("paymentDue") ? money(v) : super.parse(f, v); }
         public ID getId() { return g("id"); }
         public String getWebUrl() { return g("webUrl"); }
         public BigDecimal getLineItemsSubtotalPrice() { return g("lineItemsSubtotalPrice"); }
         public BigDecimal getSubtotalPrice() { return g("subtotalPrice"); }
-        public BigDecimal getTotalTax() { return g("totalTax"); }
-        public BigDecimal getTotalPrice() { return g("totalPrice"); }
         public BigDecimal getPaymentDue() { return g("paymentDue"); }
-        public CheckoutLineItemConnection getLineItems() { return g("lineItems"); }
-    }
-
-    public interface CheckoutLineItemQueryDefinition { void define(CheckoutLineItemQuery q); }
-
-    public static class CheckoutLineItemQuery extends Sel<CheckoutLineItemQuery> {
-        CheckoutLineItemQuery(StringBuilder b) { super(b); }
-        public CheckoutLineItemQuery id() { return f("id"); }
-        public CheckoutLineItemQuery title() { return f("title"); }
-        public CheckoutLineItemQuery quantity() { return f("quantity"); }
-        public CheckoutLineItemQuery variant(ProductVariantQueryDefinition def) { return f("variant", "", new ProductVariantQuery(_queryBuilder), def::define); }
-    }
-
-    public static class CheckoutLineItem extends Obj<CheckoutLineItem> {
-        public CheckoutLineItem(JsonObject o) { super(o); }
-        @Override Object parse(String f, JsonElement v) {
-            return f.equals("quantity") ? (Object) v.getAsInt() : f.equals("variant") ? new ProductVariant(v.getAsJsonObject()) : super.parse(f, v);
-        }
-        public ID getId() { return g("id"); }
-        public String getTitle() { return g("title"); }
-        public Integer getQuantity() { return g("quantity"); }
-        public ProductVariant getVariant() { return g("variant"); }
     }
 
     // ---- Mutation ----
 
-    public interface MutationQueryDefinition { void define(MutationQuery q); }
-
     public static class MutationQuery extends Sel<MutationQuery> {
         MutationQuery(StringBuilder b) { super(b); }
-        public MutationQuery customerCreate(CustomerCreateInput input, CustomerCreatePayloadQueryDefinition def) { return f("customerCreate", args("input", input), new CustomerCreatePayloadQuery(_queryBuilder), def::define); }
-        public MutationQuery customerAccessTokenCreate(CustomerAccessTokenCreateInput input, CustomerAccessTokenCreatePayloadQueryDefinition def) { return f("customerAccessTokenCreate", args("input", input), new CustomerAccessTokenCreatePayloadQuery(_queryBuilder), def::define); }
-        public MutationQuery customerRecover(String email, CustomerRecoverPayloadQueryDefinition def) { return f("customerRecover", args("email", email), new CustomerRecoverPayloadQuery(_queryBuilder), def::define); }
-        public MutationQuery customerUpdate(String customerAccessToken, CustomerUpdateInput customer, CustomerUpdatePayloadQueryDefinition def) { return f("customerUpdate", args("customerAccessToken", customerAccessToken, "customer", customer), new CustomerUpdatePayloadQuery(_queryBuilder), def::define); }
-        public MutationQuery customerAddressCreate(String customerAccessToken, MailingAddressInput address, CustomerAddressCreatePayloadQueryDefinition def) { return f("customerAddressCreate", args("customerAccessToken", customerAccessToken, "address", address), new CustomerAddressCreatePayloadQuery(_queryBuilder), def::define); }
-        public MutationQuery customerAddressUpdate(String customerAccessToken, ID id, MailingAddressInput address, CustomerAddressUpdatePayloadQueryDefinition def) { return f("customerAddressUpdate", args("customerAccessToken", customerAccessToken, "id", id, "address", address), new CustomerAddressUpdatePayloadQuery(_queryBuilder), def::define); }
-        public MutationQuery checkoutCreate(CheckoutCreateInput input, CheckoutCreatePayloadQueryDefinition def) { return f("checkoutCreate", args("input", input), new CheckoutCreatePayloadQuery(_queryBuilder), def::define); }
-        public MutationQuery checkoutDiscountCodeApply(String discountCode, ID checkoutId, CheckoutDiscountCodeApplyPayloadQueryDefinition def) { return f("checkoutDiscountCodeApply", args("discountCode", discountCode, "checkoutId", checkoutId), new CheckoutDiscountCodeApplyPayloadQuery(_queryBuilder), def::define); }
+        public MutationQuery customerCreate(CustomerCreateInput input, Consumer<CustomerPayloadQuery> def) { return f("customerCreate", args("input", input), new CustomerPayloadQuery(_queryBuilder), def); }
+        public MutationQuery customerAccessTokenCreate(CustomerAccessTokenCreateInput input, Consumer<CustomerAccessTokenCreatePayloadQuery> def) { return f("customerAccessTokenCreate", args("input", input), new CustomerAccessTokenCreatePayloadQuery(_queryBuilder), def); }
+        public MutationQuery customerRecover(String email, Consumer<CustomerRecoverPayloadQuery> def) { return f("customerRecover", args("email", email), new CustomerRecoverPayloadQuery(_queryBuilder), def); }
+        public MutationQuery customerUpdate(String customerAccessToken, CustomerUpdateInput customer, Consumer<CustomerPayloadQuery> def) { return f("customerUpdate", args("customerAccessToken", customerAccessToken, "customer", customer), new CustomerPayloadQuery(_queryBuilder), def); }
+        public MutationQuery customerAddressCreate(String customerAccessToken, MailingAddressInput address, Consumer<CustomerAddressPayloadQuery> def) { return f("customerAddressCreate", args("customerAccessToken", customerAccessToken, "address", address), new CustomerAddressPayloadQuery(_queryBuilder), def); }
+        public MutationQuery customerAddressUpdate(String customerAccessToken, ID id, MailingAddressInput address, Consumer<CustomerAddressPayloadQuery> def) { return f("customerAddressUpdate", args("customerAccessToken", customerAccessToken, "id", id, "address", address), new CustomerAddressPayloadQuery(_queryBuilder), def); }
+        public MutationQuery checkoutCreate(CheckoutCreateInput input, Consumer<CheckoutPayloadQuery> def) { return f("checkoutCreate", args("input", input), new CheckoutPayloadQuery(_queryBuilder), def); }
+        public MutationQuery checkoutDiscountCodeApply(String discountCode, ID checkoutId, Consumer<CheckoutPayloadQuery> def) { return f("checkoutDiscountCodeApply", args("discountCode", discountCode, "checkoutId", checkoutId), new CheckoutPayloadQuery(_queryBuilder), def); }
     }
 
+    /** The mutations' answers; the payloads the app never reads stay JSON. */
     public static class Mutation extends Obj<Mutation> {
-        public Mutation(JsonObject o) { super(o); }
+        public Mutation(JsonElement o) { super(o); }
         @Override Object parse(String f, JsonElement v) {
-            JsonObject o = v.getAsJsonObject();
             switch (f) {
-                case "customerCreate": return new CustomerCreatePayload(o);
-                case "customerAccessTokenCreate": return new CustomerAccessTokenCreatePayload(o);
-                case "customerRecover": return new CustomerRecoverPayload(o);
-                case "customerUpdate": return new CustomerUpdatePayload(o);
-                case "customerAddressCreate": return new CustomerAddressCreatePayload(o);
-                case "customerAddressUpdate": return new CustomerAddressUpdatePayload(o);
-                case "checkoutCreate": return new CheckoutCreatePayload(o);
-                case "checkoutDiscountCodeApply": return new CheckoutDiscountCodeApplyPayload(o);
+                case "customerCreate": return new CustomerCreatePayload(v);
+                case "customerAccessTokenCreate": return new CustomerAccessTokenCreatePayload(v);
+                case "customerUpdate": return new CustomerUpdatePayload(v);
+                case "checkoutCreate": return new CheckoutCreatePayload(v);
+                case "checkoutDiscountCodeApply": return new CheckoutDiscountCodeApplyPayload(v);
                 default: return super.parse(f, v);
             }
         }
         public CustomerCreatePayload getCustomerCreate() { return g("customerCreate"); }
         public CustomerAccessTokenCreatePayload getCustomerAccessTokenCreate() { return g("customerAccessTokenCreate"); }
-        public CustomerRecoverPayload getCustomerRecover() { return g("customerRecover"); }
         public CustomerUpdatePayload getCustomerUpdate() { return g("customerUpdate"); }
-        public CustomerAddressCreatePayload getCustomerAddressCreate() { return g("customerAddressCreate"); }
-        public CustomerAddressUpdatePayload getCustomerAddressUpdate() { return g("customerAddressUpdate"); }
         public CheckoutCreatePayload getCheckoutCreate() { return g("checkoutCreate"); }
         public CheckoutDiscountCodeApplyPayload getCheckoutDiscountCodeApply() { return g("checkoutDiscountCodeApply"); }
     }
 
     // ---- payloads: each has userErrors { field message } ----
-
-    public interface UserErrorQueryDefinition { void define(UserErrorQuery q); }
 
     public static class UserErrorQuery extends Sel<UserErrorQuery> {
         UserErrorQuery(StringBuilder b) { super(b); }
@@ -947,57 +676,53 @@ public class Storefront {
     }
 
     public static class UserError extends Obj<UserError> {
-        public UserError(JsonObject o) { super(o); }
-        @Override Object parse(String f, JsonElement v) { return f.equals("field") ? strings(v) : super.parse(f, v); }
-        public List<String> getField() { return g("field"); }
+        public UserError(JsonElement o) { super(o); }
         public String getMessage() { return g("message"); }
     }
 
     public abstract static class PayloadQuery<T extends PayloadQuery<T>> extends Sel<T> {
         PayloadQuery(StringBuilder b) { super(b); }
-        public T userErrors(UserErrorQueryDefinition def) { return f("userErrors", "", new UserErrorQuery(_queryBuilder), def::define); }
+        public T userErrors(Consumer<UserErrorQuery> def) { return f("userErrors", "", new UserErrorQuery(_queryBuilder), def); }
     }
 
     public abstract static class Payload<T extends Payload<T>> extends Obj<T> {
-        Payload(JsonObject o) { super(o); }
+        Payload(JsonElement o) { super(o); }
         @Override Object parse(String f, JsonElement v) {
             switch (f) {
                 case "userErrors": return list(v, UserError::new);
-                case "customer": return new Customer(v.getAsJsonObject());
-                case "customerAddress": return new MailingAddress(v.getAsJsonObject());
-                case "customerAccessToken": return new CustomerAccessToken(v.getAsJsonObject());
-                case "checkout": return new Checkout(v.getAsJsonObject());
+                case "customer": return new Customer(v);
+                case "customerAccessToken": return new CustomerAccessToken(v);
+                case "checkout": return new Checkout(v);
                 default: return super.parse(f, v);
             }
         }
         public List<UserError> getUserErrors() { return g("userErrors"); }
     }
 
-    public interface CustomerCreatePayloadQueryDefinition { void define(CustomerCreatePayloadQuery q); }
-
-    public static class CustomerCreatePayloadQuery extends PayloadQuery<CustomerCreatePayloadQuery> {
-        CustomerCreatePayloadQuery(StringBuilder b) { super(b); }
-        public CustomerCreatePayloadQuery customer(CustomerQueryDefinition def) { return f("customer", "", new CustomerQuery(_queryBuilder), def::define); }
+    /** customerCreate and customerUpdate. */
+    public static class CustomerPayloadQuery extends PayloadQuery<CustomerPayloadQuery> {
+        CustomerPayloadQuery(StringBuilder b) { super(b); }
+        public CustomerPayloadQuery customer(Consumer<CustomerQuery> def) { return f("customer", "", new CustomerQuery(_queryBuilder), def); }
     }
 
     public static class CustomerCreatePayload extends Payload<CustomerCreatePayload> {
-        public CustomerCreatePayload(JsonObject o) { super(o); }
+        public CustomerCreatePayload(JsonElement o) { super(o); }
+    }
+
+    public static class CustomerUpdatePayload extends Payload<CustomerUpdatePayload> {
+        public CustomerUpdatePayload(JsonElement o) { super(o); }
         public Customer getCustomer() { return g("customer"); }
     }
 
-    public interface CustomerAccessTokenCreatePayloadQueryDefinition { void define(CustomerAccessTokenCreatePayloadQuery q); }
-
     public static class CustomerAccessTokenCreatePayloadQuery extends PayloadQuery<CustomerAccessTokenCreatePayloadQuery> {
         CustomerAccessTokenCreatePayloadQuery(StringBuilder b) { super(b); }
-        public CustomerAccessTokenCreatePayloadQuery customerAccessToken(CustomerAccessTokenQueryDefinition def) { return f("customerAccessToken", "", new CustomerAccessTokenQuery(_queryBuilder), def::define); }
+        public CustomerAccessTokenCreatePayloadQuery customerAccessToken(Consumer<CustomerAccessTokenQuery> def) { return f("customerAccessToken", "", new CustomerAccessTokenQuery(_queryBuilder), def); }
     }
 
     public static class CustomerAccessTokenCreatePayload extends Payload<CustomerAccessTokenCreatePayload> {
-        public CustomerAccessTokenCreatePayload(JsonObject o) { super(o); }
+        public CustomerAccessTokenCreatePayload(JsonElement o) { super(o); }
         public CustomerAccessToken getCustomerAccessToken() { return g("customerAccessToken"); }
     }
-
-    public interface CustomerAccessTokenQueryDefinition { void define(CustomerAccessTokenQuery q); }
 
     public static class CustomerAccessTokenQuery extends Sel<CustomerAccessTokenQuery> {
         CustomerAccessTokenQuery(StringBuilder b) { super(b); }
@@ -1006,79 +731,33 @@ public class Storefront {
     }
 
     public static class CustomerAccessToken extends Obj<CustomerAccessToken> {
-        public CustomerAccessToken(JsonObject o) { super(o); }
-        @Override Object parse(String f, JsonElement v) { return f.equals("expiresAt") ? date(v) : super.parse(f, v); }
+        public CustomerAccessToken(JsonElement o) { super(o); }
         public String getAccessToken() { return g("accessToken"); }
-        public DateTime getExpiresAt() { return g("expiresAt"); }
     }
-
-    public interface CustomerRecoverPayloadQueryDefinition { void define(CustomerRecoverPayloadQuery q); }
 
     public static class CustomerRecoverPayloadQuery extends PayloadQuery<CustomerRecoverPayloadQuery> {
         CustomerRecoverPayloadQuery(StringBuilder b) { super(b); }
     }
 
-    public static class CustomerRecoverPayload extends Payload<CustomerRecoverPayload> {
-        public CustomerRecoverPayload(JsonObject o) { super(o); }
+    /** customerAddressCreate and customerAddressUpdate. */
+    public static class CustomerAddressPayloadQuery extends PayloadQuery<CustomerAddressPayloadQuery> {
+        CustomerAddressPayloadQuery(StringBuilder b) { super(b); }
+        public CustomerAddressPayloadQuery customerAddress(Consumer<MailingAddressQuery> def) { return f("customerAddress", "", new MailingAddressQuery(_queryBuilder), def); }
     }
 
-    public interface CustomerUpdatePayloadQueryDefinition { void define(CustomerUpdatePayloadQuery q); }
-
-    public static class CustomerUpdatePayloadQuery extends PayloadQuery<CustomerUpdatePayloadQuery> {
-        CustomerUpdatePayloadQuery(StringBuilder b) { super(b); }
-        public CustomerUpdatePayloadQuery customer(CustomerQueryDefinition def) { return f("customer", "", new CustomerQuery(_queryBuilder), def::define); }
-    }
-
-    public static class CustomerUpdatePayload extends Payload<CustomerUpdatePayload> {
-        public CustomerUpdatePayload(JsonObject o) { super(o); }
-        public Customer getCustomer() { return g("customer"); }
-    }
-
-    public interface CustomerAddressCreatePayloadQueryDefinition { void define(CustomerAddressCreatePayloadQuery q); }
-
-    public static class CustomerAddressCreatePayloadQuery extends PayloadQuery<CustomerAddressCreatePayloadQuery> {
-        CustomerAddressCreatePayloadQuery(StringBuilder b) { super(b); }
-        public CustomerAddressCreatePayloadQuery customerAddress(MailingAddressQueryDefinition def) { return f("customerAddress", "", new MailingAddressQuery(_queryBuilder), def::define); }
-    }
-
-    public static class CustomerAddressCreatePayload extends Payload<CustomerAddressCreatePayload> {
-        public CustomerAddressCreatePayload(JsonObject o) { super(o); }
-        public MailingAddress getCustomerAddress() { return g("customerAddress"); }
-    }
-
-    public interface CustomerAddressUpdatePayloadQueryDefinition { void define(CustomerAddressUpdatePayloadQuery q); }
-
-    public static class CustomerAddressUpdatePayloadQuery extends PayloadQuery<CustomerAddressUpdatePayloadQuery> {
-        CustomerAddressUpdatePayloadQuery(StringBuilder b) { super(b); }
-        public CustomerAddressUpdatePayloadQuery customerAddress(MailingAddressQueryDefinition def) { return f("customerAddress", "", new MailingAddressQuery(_queryBuilder), def::define); }
-    }
-
-    public static class CustomerAddressUpdatePayload extends Payload<CustomerAddressUpdatePayload> {
-        public CustomerAddressUpdatePayload(JsonObject o) { super(o); }
-        public MailingAddress getCustomerAddress() { return g("customerAddress"); }
-    }
-
-    public interface CheckoutCreatePayloadQueryDefinition { void define(CheckoutCreatePayloadQuery q); }
-
-    public static class CheckoutCreatePayloadQuery extends PayloadQuery<CheckoutCreatePayloadQuery> {
-        CheckoutCreatePayloadQuery(StringBuilder b) { super(b); }
-        public CheckoutCreatePayloadQuery checkout(CheckoutQueryDefinition def) { return f("checkout", "", new CheckoutQuery(_queryBuilder), def::define); }
+    /** checkoutCreate and checkoutDiscountCodeApply. */
+    public static class CheckoutPayloadQuery extends PayloadQuery<CheckoutPayloadQuery> {
+        CheckoutPayloadQuery(StringBuilder b) { super(b); }
+        public CheckoutPayloadQuery checkout(Consumer<CheckoutQuery> def) { return f("checkout", "", new CheckoutQuery(_queryBuilder), def); }
     }
 
     public static class CheckoutCreatePayload extends Payload<CheckoutCreatePayload> {
-        public CheckoutCreatePayload(JsonObject o) { super(o); }
+        public CheckoutCreatePayload(JsonElement o) { super(o); }
         public Checkout getCheckout() { return g("checkout"); }
     }
 
-    public interface CheckoutDiscountCodeApplyPayloadQueryDefinition { void define(CheckoutDiscountCodeApplyPayloadQuery q); }
-
-    public static class CheckoutDiscountCodeApplyPayloadQuery extends PayloadQuery<CheckoutDiscountCodeApplyPayloadQuery> {
-        CheckoutDiscountCodeApplyPayloadQuery(StringBuilder b) { super(b); }
-        public CheckoutDiscountCodeApplyPayloadQuery checkout(CheckoutQueryDefinition def) { return f("checkout", "", new CheckoutQuery(_queryBuilder), def::define); }
-    }
-
     public static class CheckoutDiscountCodeApplyPayload extends Payload<CheckoutDiscountCodeApplyPayload> {
-        public CheckoutDiscountCodeApplyPayload(JsonObject o) { super(o); }
+        public CheckoutDiscountCodeApplyPayload(JsonElement o) { super(o); }
         public Checkout getCheckout() { return g("checkout"); }
     }
 
@@ -1089,7 +768,6 @@ public class Storefront {
         public CustomerCreateInput setFirstName(String value) { return set("firstName", value); }
         public CustomerCreateInput setLastName(String value) { return set("lastName", value); }
         public CustomerCreateInput setEmail(String value) { return set("email", value); }
-        public CustomerCreateInput setPhone(String value) { return set("phone", value); }
         public CustomerCreateInput setPassword(String value) { return set("password", value); }
         public CustomerCreateInput setAcceptsMarketing(Boolean value) { return set("acceptsMarketing", value); }
     }
@@ -1107,16 +785,12 @@ public class Storefront {
     }
 
     public static class MailingAddressInput extends InputObject<MailingAddressInput> {
-        public MailingAddressInput setFirstName(String value) { return set("firstName", value); }
-        public MailingAddressInput setLastName(String value) { return set("lastName", value); }
         public MailingAddressInput setAddress1(String value) { return set("address1", value); }
         public MailingAddressInput setAddress2(String value) { return set("address2", value); }
         public MailingAddressInput setCity(String value) { return set("city", value); }
         public MailingAddressInput setProvince(String value) { return set("province", value); }
         public MailingAddressInput setCountry(String value) { return set("country", value); }
         public MailingAddressInput setZip(String value) { return set("zip", value); }
-        public MailingAddressInput setPhone(String value) { return set("phone", value); }
-        public MailingAddressInput setCompany(String value) { return set("company", value); }
     }
 
     public static class CheckoutCreateInput extends InputObject<CheckoutCreateInput> {

@@ -8,10 +8,6 @@ import android.util.AttributeSet;
  * Children stacked as in a FrameLayout (no collapsing).
  */
 public class CollapsingToolbarLayout extends android.widget.FrameLayout {
-    public CollapsingToolbarLayout(Context context) {
-        this(context, null);
-    }
-
     public CollapsingToolbarLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

@@ -8,10 +8,6 @@ import android.util.AttributeSet;
  * Children stacked as in a FrameLayout (no behaviors).
  */
 public class CoordinatorLayout extends android.widget.FrameLayout {
-    public CoordinatorLayout(Context context) {
-        this(context, null);
-    }
-
     public CoordinatorLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

@@ -9,19 +9,13 @@ import android.view.MenuItem;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import java.util.ArrayList;
-
 /**
  * A vertical drawer panel with a white background. Its header comes from the layout's "headerLayout" attribute, read by
  * name (app:headerLayout where the app declares that attribute, or one of any other non-android namespace), and sits
  * above the children given in the layout.
  */
 public class NavigationView extends LinearLayout {
-    private final ArrayList<View> headers = new ArrayList<>();
-
-    public NavigationView(Context context) {
-        this(context, null);
-    }
+    private View header;
 
     public NavigationView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -29,17 +23,17 @@ public class NavigationView extends LinearLayout {
         if (getBackground() == null) {
             setBackgroundColor(Color.WHITE);
         }
-        for (int i = 0; attrs != null && i < attrs.getAttributeCount(); i++) {
+        for (int i = 0; i < attrs.getAttributeCount(); i++) {
             if ("headerLayout".equals(attrs.getAttributeName(i))) {
-                View header = LayoutInflater.from(context).inflate(attrs.getAttributeResourceValue(i, 0), this, false);
-                headers.add(header);
-                addView(header, headers.size() - 1);
+                header = LayoutInflater.from(context).inflate(attrs.getAttributeResourceValue(i, 0), this, false);
+                addView(header, 0);
             }
         }
     }
 
+    /** Its one header (the layout gives one). */
     public View getHeaderView(int index) {
-        return headers.get(index);
+        return header;
     }
 
     /** This panel has no menu items of its own (only its header and its layout children), so none is ever selected. */

@@ -8,10 +8,6 @@ import android.util.AttributeSet;
  * An EditText inside a TextInputLayout.
  */
 public class TextInputEditText extends android.support.v7.widget.AppCompatEditText {
-    public TextInputEditText(Context context) {
-        this(context, null);
-    }
-
     public TextInputEditText(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

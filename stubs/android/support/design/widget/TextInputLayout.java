@@ -8,10 +8,6 @@ import android.util.AttributeSet;
  * A vertical LinearLayout around its EditText, which shows its own hint.
  */
 public class TextInputLayout extends android.widget.LinearLayout {
-    public TextInputLayout(Context context) {
-        this(context, null);
-    }
-
     public TextInputLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
         setOrientation(VERTICAL);

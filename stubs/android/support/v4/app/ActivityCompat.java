@@ -5,9 +5,6 @@ package android.support.v4.app;
  * Only its permission-result callback interface is used.
  */
 public class ActivityCompat {
-    protected ActivityCompat() {
-    }
-
     public interface OnRequestPermissionsResultCallback {
         void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults);
     }

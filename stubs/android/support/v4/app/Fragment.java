@@ -3,7 +3,6 @@ package android.support.v4.app;
 
 import android.app.Activity;
 import android.content.Context;
-import android.content.res.Resources;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -48,15 +47,8 @@ public class Fragment {
         return activity;
     }
 
-    public final Resources getResources() {
-        if (activity == null) {
-            throw new IllegalStateException("Fragment " + this + " not attached to Activity");
-        }
-        return activity.getResources();
-    }
-
     public final String getString(int resId) {
-        return getResources().getString(resId);
+        return activity.getString(resId);
     }
 
     public final FragmentManager getChildFragmentManager() {

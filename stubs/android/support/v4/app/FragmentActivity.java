@@ -80,11 +80,4 @@ public class FragmentActivity extends Activity implements LifecycleOwner {
         super.onLowMemory();
         fragments.dispatchLowMemory();
     }
-
-    @Override
-    public void onBackPressed() {
-        if (!fragments.popBackStack()) {
-            super.onBackPressed();
-        }
-    }
 }

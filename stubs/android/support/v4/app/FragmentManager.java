@@ -19,7 +19,6 @@ public class FragmentManager {
     final ArrayList<Fragment> added = new ArrayList<>();
     private final ArrayList<Fragment> active = new ArrayList<>();
     private final ArrayList<FragmentTransaction> pending = new ArrayList<>();
-    private final ArrayList<FragmentTransaction> backStack = new ArrayList<>();
     private final Handler handler = new Handler(Looper.getMainLooper());
     int state = Fragment.INITIALIZING;
 
@@ -41,12 +40,11 @@ public class FragmentManager {
         return null;
     }
 
-    int enqueue(FragmentTransaction transaction) {
+    void enqueue(FragmentTransaction transaction) {
         pending.add(transaction);
         if (pending.size() == 1) {
             handler.post(this::execPendingActions);
         }
-        return transaction.addToBackStack ? backStack.size() : -1;
     }
 
     void execPendingActions() {
@@ -60,7 +58,6 @@ public class FragmentManager {
                 if (op.cmd == FragmentTransaction.REPLACE) {
                     for (Fragment f : new ArrayList<>(added)) {
                         if (f.containerId == op.containerId && f != op.fragment) {
-                            op.removed.add(f);
                             remove(f, t.addToBackStack);
                         }
                     }
@@ -69,31 +66,7 @@ public class FragmentManager {
                 op.fragment.tag = op.tag;
                 add(op.fragment);
             }
-            if (t.addToBackStack) {
-                backStack.add(t);
-            }
         }
-    }
-
-    /** Undoes the last transaction put on the back stack; false when there is none. */
-    boolean popBackStack() {
-        execPendingActions();
-        if (backStack.isEmpty()) {
-            return false;
-        }
-        FragmentTransaction t = backStack.remove(backStack.size() - 1);
-        for (int i = t.ops.size() - 1; i >= 0; i--) {
-            FragmentTransaction.Op op = t.ops.get(i);
-            if (op.cmd == FragmentTransaction.REMOVE) {
-                add(op.fragment);
-            } else {
-                remove(op.fragment, false);
-                for (Fragment f : op.removed) {
-                    add(f);
-                }
-            }
-        }
-        return true;
     }
 
     private void add(Fragment f) {

@@ -40,7 +40,7 @@ public class FragmentTransaction {
         return this;
     }
 
-    /** Back then undoes this transaction; fragments it removes keep their instance until then. */
+    /** Fragments it removes keep their instance (the only activity with a back stack handles back itself). */
     public FragmentTransaction addToBackStack(String name) {
         addToBackStack = true;
         return this;
@@ -51,7 +51,8 @@ public class FragmentTransaction {
             throw new IllegalStateException("commit already called");
         }
         committed = true;
-        return manager.enqueue(this);
+        manager.enqueue(this);
+        return -1; // no caller reads the back-stack id
     }
 
     public int commitAllowingStateLoss() {
@@ -73,6 +74,5 @@ public class FragmentTransaction {
         int containerId;
         Fragment fragment;
         String tag;
-        final ArrayList<Fragment> removed = new ArrayList<>();
     }
 }

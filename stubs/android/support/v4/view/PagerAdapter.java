@@ -12,16 +12,13 @@ public abstract class PagerAdapter {
 
     public abstract int getCount();
 
-    public Object instantiateItem(ViewGroup container, int position) {
-        throw new UnsupportedOperationException("Required method instantiateItem was not overridden");
-    }
+    public abstract Object instantiateItem(ViewGroup container, int position);
 
-    public void destroyItem(ViewGroup container, int position, Object object) {
-        throw new UnsupportedOperationException("Required method destroyItem was not overridden");
-    }
+    public abstract void destroyItem(ViewGroup container, int position, Object object);
 
     public abstract boolean isViewFromObject(View view, Object object);
 
+    /** Overridden by the app's adapter; the pager saves no state. */
     public Parcelable saveState() {
         return null;
     }

@@ -2,8 +2,6 @@
 package android.support.v4.view;
 
 import android.content.Context;
-import android.os.Bundle;
-import android.os.Parcelable;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
@@ -18,9 +16,6 @@ import java.util.ArrayList;
  * change listeners and the page transformer.
  */
 public class ViewPager extends ViewGroup {
-    private static final int SCROLL_STATE_IDLE = 0;
-    private static final int SCROLL_STATE_DRAGGING = 1;
-
     private final ArrayList<Page> items = new ArrayList<>();
     private final ArrayList<OnPageChangeListener> listeners = new ArrayList<>();
     private final int touchSlop;
@@ -29,15 +24,10 @@ public class ViewPager extends ViewGroup {
     private int currentItem;
     private int offscreenPageLimit = 1;
     private int pageMargin;
-    private int scrollState;
     private boolean dragging;
     private float downX;
     private float downY;
     private float lastX;
-
-    public ViewPager(Context context) {
-        this(context, null);
-    }
 
     public ViewPager(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -212,7 +202,6 @@ public class ViewPager extends ViewGroup {
                     dragging = true;
                     lastX = ev.getX();
                     getParent().requestDisallowInterceptTouchEvent(true);
-                    setScrollState(SCROLL_STATE_DRAGGING);
                 }
                 if (dragging && adapter != null) {
                     int max = Math.max(0, (adapter.getCount() - 1) * step());
@@ -229,42 +218,11 @@ public class ViewPager extends ViewGroup {
                     if (target == currentItem && Math.abs(page - currentItem) > 0.25f) {
                         target += page > currentItem ? 1 : -1;
                     }
-                    setScrollState(SCROLL_STATE_IDLE);
                     setCurrentItem(target);
                 }
                 break;
             default:
                 break;
-        }
-    }
-
-    private void setScrollState(int state) {
-        if (scrollState != state) {
-            scrollState = state;
-            for (OnPageChangeListener l : new ArrayList<>(listeners)) {
-                l.onPageScrollStateChanged(state);
-            }
-        }
-    }
-
-    @Override
-    protected Parcelable onSaveInstanceState() {
-        Bundle state = new Bundle();
-        state.putParcelable("superState", super.onSaveInstanceState());
-        state.putInt("position", currentItem);
-        if (adapter != null) {
-            state.putParcelable("adapterState", adapter.saveState());
-        }
-        return state;
-    }
-
-    @Override
-    protected void onRestoreInstanceState(Parcelable state) {
-        Bundle bundle = (Bundle) state;
-        super.onRestoreInstanceState(bundle.getParcelable("superState"));
-        if (adapter != null) {
-            adapter.restoreState(bundle.getParcelable("adapterState"), getClass().getClassLoader());
-            setCurrentItem(bundle.getInt("position"));
         }
     }
 

@@ -20,10 +20,6 @@ public class DrawerLayout extends FrameLayout {
     private final ArrayList<View> opened = new ArrayList<>();
     private final ArrayList<View> opening = new ArrayList<>();
 
-    public DrawerLayout(Context context) {
-        this(context, null);
-    }
-
     public DrawerLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
@@ -37,11 +33,11 @@ public class DrawerLayout extends FrameLayout {
     }
 
     public void openDrawer(int gravity) {
-        slide(drawer(gravity), true);
+        slide(find(gravity), true);
     }
 
     public void closeDrawer(int gravity) {
-        slide(drawer(gravity), false);
+        slide(find(gravity), false);
     }
 
     public boolean isDrawerOpen(int gravity) {
@@ -88,14 +84,6 @@ public class DrawerLayout extends FrameLayout {
     @Override
     public boolean onTouchEvent(MotionEvent ev) {
         return true;
-    }
-
-    private View drawer(int gravity) {
-        View drawer = find(gravity);
-        if (drawer == null) {
-            throw new IllegalArgumentException("No drawer view found with gravity " + Gravity.toString(gravity));
-        }
-        return drawer;
     }
 
     private View find(int gravity) {

@@ -1,9 +1,7 @@
 // Stand-in for appcompat-v7 (AppCompatActivity).
 package android.support.v7.app;
 
-import android.content.Intent;
 import android.support.v4.app.FragmentActivity;
-import android.support.v4.app.NavUtils;
 import android.support.v7.widget.Toolbar;
 
 /**
@@ -26,14 +24,8 @@ public class AppCompatActivity extends FragmentActivity {
         return onSupportNavigateUp();
     }
 
-    /** By default goes back to the manifest's parentActivityName (brought to the top again), closing this one. */
+    /** By default the platform's up navigation, to the manifest's parentActivityName. */
     public boolean onSupportNavigateUp() {
-        Intent upIntent = NavUtils.getParentActivityIntent(this);
-        if (upIntent == null) {
-            return false;
-        }
-        startActivity(upIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
-        finish();
-        return true;
+        return super.onNavigateUp();
     }
 }

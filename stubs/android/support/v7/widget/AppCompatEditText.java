@@ -8,10 +8,6 @@ import android.util.AttributeSet;
  * A plain EditText.
  */
 public class AppCompatEditText extends android.widget.EditText {
-    public AppCompatEditText(Context context) {
-        this(context, null);
-    }
-
     public AppCompatEditText(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

@@ -12,10 +12,6 @@ import android.widget.FrameLayout;
  * background of its own.
  */
 public class CardView extends FrameLayout {
-    public CardView(Context context) {
-        this(context, null);
-    }
-
     public CardView(Context context, AttributeSet attrs) {
         super(context, attrs);
         if (getBackground() == null) {

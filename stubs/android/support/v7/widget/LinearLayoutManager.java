@@ -7,34 +7,16 @@ import android.content.Context;
  * Items in one vertical or horizontal line, from the end when reversed.
  */
 public class LinearLayoutManager extends RecyclerView.LayoutManager {
-    public static final int HORIZONTAL = RecyclerView.HORIZONTAL;
-    public static final int VERTICAL = RecyclerView.VERTICAL;
-
-    private final int orientation;
-    private final boolean reverseLayout;
+    public static final int HORIZONTAL = 0;
+    public static final int VERTICAL = 1;
 
     public LinearLayoutManager(Context context) {
         this(context, VERTICAL, false);
     }
 
     public LinearLayoutManager(Context context, int orientation, boolean reverseLayout) {
-        this.orientation = orientation;
-        this.reverseLayout = reverseLayout;
-    }
-
-    @Override
-    public boolean canScrollHorizontally() {
-        return orientation == HORIZONTAL;
-    }
-
-    @Override
-    public boolean canScrollVertically() {
-        return orientation == VERTICAL;
-    }
-
-    @Override
-    boolean reversed() {
-        return reverseLayout;
+        vertical = orientation == VERTICAL;
+        reversed = reverseLayout;
     }
 
     public int findLastVisibleItemPosition() {

@@ -18,11 +18,6 @@ import java.util.ArrayList;
  */
 public class RecyclerView extends ViewGroup {
     public static final int NO_POSITION = -1;
-    public static final long NO_ID = -1;
-    public static final int HORIZONTAL = 0;
-    public static final int VERTICAL = 1;
-    public static final int SCROLL_STATE_IDLE = 0;
-    public static final int SCROLL_STATE_DRAGGING = 1;
 
     private final ArrayList<ViewHolder> holders = new ArrayList<>();
     private final ArrayList<OnScrollListener> scrollListeners = new ArrayList<>();
@@ -35,22 +30,14 @@ public class RecyclerView extends ViewGroup {
     private boolean rebuildAgain;
     private boolean scrollToStart = true;
     private int contentLength;
-    private int scrollState;
+    private boolean dragging;
     private float downPos;
     private float lastPos;
     private int firstShown = NO_POSITION;
     private int lastShown = NO_POSITION;
 
-    public RecyclerView(Context context) {
-        this(context, null);
-    }
-
     public RecyclerView(Context context, AttributeSet attrs) {
-        this(context, attrs, 0);
-    }
-
-    public RecyclerView(Context context, AttributeSet attrs, int defStyle) {
-        super(context, attrs, defStyle);
+        super(context, attrs);
         touchSlop = ViewConfiguration.get(context).getScaledTouchSlop();
     }
 
@@ -149,7 +136,16 @@ public class RecyclerView extends ViewGroup {
     }
 
     private boolean vertical() {
-        return layout == null || layout.canScrollVertically();
+        return layout == null || layout.vertical;
+    }
+
+    private int spans() {
+        return layout == null ? 1 : layout.spans;
+    }
+
+    /** The padding along the list (main) or across it. */
+    private int padding(boolean main) {
+        return main == vertical() ? getPaddingTop() + getPaddingBottom() : getPaddingLeft() + getPaddingRight();
     }
 
     private int mainMargins(View child) {
@@ -159,7 +155,7 @@ public class RecyclerView extends ViewGroup {
 
     /** The size of each line (row of a grid) of items along the list. */
     private int[] lines() {
-        int spans = layout == null ? 1 : layout.spans();
+        int spans = spans();
         int[] lines = new int[(holders.size() + spans - 1) / spans];
         for (int i = 0; i < holders.size(); i++) {
             View child = holders.get(i).itemView;
@@ -171,7 +167,7 @@ public class RecyclerView extends ViewGroup {
 
     /** The length of the items along the list, with the padding. */
     private int extent() {
-        int total = vertical() ? getPaddingTop() + getPaddingBottom() : getPaddingLeft() + getPaddingRight();
+        int total = padding(true);
         for (int size : lines()) {
             total += size;
         }
@@ -182,9 +178,8 @@ public class RecyclerView extends ViewGroup {
         boolean vertical = vertical();
         int mainSpec = vertical ? heightSpec : widthSpec;
         int crossSpec = vertical ? widthSpec : heightSpec;
-        int mainPad = vertical ? getPaddingTop() + getPaddingBottom() : getPaddingLeft() + getPaddingRight();
-        int crossPad = vertical ? getPaddingLeft() + getPaddingRight() : getPaddingTop() + getPaddingBottom();
-        int spans = layout == null ? 1 : layout.spans();
+        int crossPad = padding(false);
+        int spans = spans();
         MarginLayoutParams lp = (MarginLayoutParams) child.getLayoutParams();
         int crossMargins = vertical ? lp.leftMargin + lp.rightMargin : lp.topMargin + lp.bottomMargin;
         int mainDim = vertical ? lp.height : lp.width;
@@ -196,7 +191,7 @@ public class RecyclerView extends ViewGroup {
         if (mainDim >= 0) {
             childMain = MeasureSpec.makeMeasureSpec(mainDim, MeasureSpec.EXACTLY);
         } else if (mainDim == LayoutParams.MATCH_PARENT && MeasureSpec.getMode(mainSpec) != MeasureSpec.UNSPECIFIED) {
-            int size = Math.max(0, MeasureSpec.getSize(mainSpec) - mainPad - mainMargins(child));
+            int size = Math.max(0, MeasureSpec.getSize(mainSpec) - padding(true) - mainMargins(child));
             childMain = MeasureSpec.makeMeasureSpec(size, MeasureSpec.getMode(mainSpec));
         } else {
             childMain = MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED);
@@ -204,45 +199,26 @@ public class RecyclerView extends ViewGroup {
         child.measure(vertical ? childCross : childMain, vertical ? childMain : childCross);
     }
 
-    private static int chooseSize(int spec, int desired) {
-        int size = MeasureSpec.getSize(spec);
-        switch (MeasureSpec.getMode(spec)) {
-            case MeasureSpec.EXACTLY:
-                return size;
-            case MeasureSpec.AT_MOST:
-                return Math.min(size, desired);
-            default:
-                return desired;
-        }
-    }
-
     @Override
     protected void onMeasure(int widthSpec, int heightSpec) {
         boolean vertical = vertical();
-        for (ViewHolder h : holders) {
-            measureItem(h.itemView, widthSpec, heightSpec);
-        }
-        int mainSpec = vertical ? heightSpec : widthSpec;
-        int crossSpec = vertical ? widthSpec : heightSpec;
-        int spans = layout == null ? 1 : layout.spans();
         int crossContent = 0;
         for (ViewHolder h : holders) {
-            MarginLayoutParams lp = (MarginLayoutParams) h.itemView.getLayoutParams();
-            int size = vertical ? h.itemView.getMeasuredWidth() + lp.leftMargin + lp.rightMargin
-                    : h.itemView.getMeasuredHeight() + lp.topMargin + lp.bottomMargin;
-            crossContent = Math.max(crossContent, size);
+            View c = h.itemView;
+            measureItem(c, widthSpec, heightSpec);
+            MarginLayoutParams lp = (MarginLayoutParams) c.getLayoutParams();
+            crossContent = Math.max(crossContent, vertical ? c.getMeasuredWidth() + lp.leftMargin + lp.rightMargin
+                    : c.getMeasuredHeight() + lp.topMargin + lp.bottomMargin);
         }
-        crossContent = crossContent * spans
-                + (vertical ? getPaddingLeft() + getPaddingRight() : getPaddingTop() + getPaddingBottom());
-        int main = chooseSize(mainSpec, extent());
-        int cross = chooseSize(crossSpec, crossContent);
+        int main = resolveSize(extent(), vertical ? heightSpec : widthSpec);
+        int cross = resolveSize(crossContent * spans() + padding(false), vertical ? widthSpec : heightSpec);
         setMeasuredDimension(vertical ? cross : main, vertical ? main : cross);
     }
 
     @Override
     protected void onLayout(boolean changed, int l, int t, int r, int b) {
         boolean vertical = vertical();
-        boolean reverse = layout != null && layout.reversed();
+        boolean reverse = layout != null && layout.reversed;
         int viewport = vertical ? b - t : r - l;
         placeItems(r - l, b - t);
         int max = Math.max(0, contentLength - viewport);
@@ -258,11 +234,10 @@ public class RecyclerView extends ViewGroup {
     /** Lays the items out in lines, from the start (or from the end when reversed), and notes their length. */
     private void placeItems(int width, int height) {
         boolean vertical = vertical();
-        boolean reverse = layout != null && layout.reversed();
-        int spans = layout == null ? 1 : layout.spans();
+        boolean reverse = layout != null && layout.reversed;
+        int spans = spans();
         int crossStart = vertical ? getPaddingLeft() : getPaddingTop();
-        int cell = Math.max(0, vertical ? width - getPaddingLeft() - getPaddingRight()
-                : height - getPaddingTop() - getPaddingBottom()) / spans;
+        int cell = Math.max(0, (vertical ? width : height) - padding(false)) / spans;
         int[] lines = lines();
         contentLength = Math.max(extent(), reverse ? (vertical ? height : width) : 0);
         int pos = reverse ? contentLength - (vertical ? getPaddingBottom() : getPaddingRight())
@@ -297,14 +272,10 @@ public class RecyclerView extends ViewGroup {
         }
     }
 
+    /** Read by canScrollVertically (a SwipeRefreshLayout asks it). */
     @Override
     protected int computeVerticalScrollRange() {
         return layout != null && vertical() ? contentLength : super.computeVerticalScrollRange();
-    }
-
-    @Override
-    protected int computeHorizontalScrollRange() {
-        return layout != null && !vertical() ? contentLength : super.computeHorizontalScrollRange();
     }
 
     private void dispatchScrolled(int dx, int dy) {
@@ -330,15 +301,6 @@ public class RecyclerView extends ViewGroup {
             }
         }
         return NO_POSITION;
-    }
-
-    private void setScrollState(int state) {
-        if (state != scrollState) {
-            scrollState = state;
-            for (OnScrollListener l : new ArrayList<>(scrollListeners)) {
-                l.onScrollStateChanged(this, state);
-            }
-        }
     }
 
     @Override
@@ -377,14 +339,6 @@ public class RecyclerView extends ViewGroup {
         return layout != null;
     }
 
-    @Override
-    public void requestDisallowInterceptTouchEvent(boolean disallowIntercept) {
-        for (OnItemTouchListener l : new ArrayList<>(touchListeners)) {
-            l.onRequestDisallowInterceptTouchEvent(disallowIntercept);
-        }
-        super.requestDisallowInterceptTouchEvent(disallowIntercept);
-    }
-
     private boolean drag(MotionEvent e) {
         float pos = vertical() ? e.getY() : e.getX();
         switch (e.getActionMasked()) {
@@ -392,14 +346,14 @@ public class RecyclerView extends ViewGroup {
                 downPos = lastPos = pos;
                 break;
             case MotionEvent.ACTION_MOVE:
-                if (scrollState != SCROLL_STATE_DRAGGING && layout != null && Math.abs(pos - downPos) > touchSlop) {
+                if (!dragging && layout != null && Math.abs(pos - downPos) > touchSlop) {
                     lastPos = pos;
                     if (getParent() != null) {
                         getParent().requestDisallowInterceptTouchEvent(true);
                     }
-                    setScrollState(SCROLL_STATE_DRAGGING);
+                    dragging = true;
                 }
-                if (scrollState == SCROLL_STATE_DRAGGING) {
+                if (dragging) {
                     int delta = (int) (lastPos - pos);
                     scrollBy(vertical() ? 0 : delta, vertical() ? delta : 0);
                     lastPos = pos;
@@ -407,12 +361,12 @@ public class RecyclerView extends ViewGroup {
                 break;
             case MotionEvent.ACTION_UP:
             case MotionEvent.ACTION_CANCEL:
-                setScrollState(SCROLL_STATE_IDLE);
+                dragging = false;
                 break;
             default:
                 break;
         }
-        return scrollState == SCROLL_STATE_DRAGGING;
+        return dragging;
     }
 
     @Override
@@ -450,7 +404,7 @@ public class RecyclerView extends ViewGroup {
         }
 
         public long getItemId(int position) {
-            return NO_ID;
+            return -1;
         }
 
         public final void notifyDataSetChanged() {
@@ -480,22 +434,9 @@ public class RecyclerView extends ViewGroup {
     /** Says the direction and shape the RecyclerView lays its items out in. */
     public abstract static class LayoutManager {
         RecyclerView recyclerView;
-
-        public boolean canScrollHorizontally() {
-            return false;
-        }
-
-        public boolean canScrollVertically() {
-            return false;
-        }
-
-        boolean reversed() {
-            return false;
-        }
-
-        int spans() {
-            return 1;
-        }
+        boolean vertical = true;
+        boolean reversed;
+        int spans = 1;
 
         /** The number of items the adapter has. */
         public int getItemCount() {
@@ -504,9 +445,6 @@ public class RecyclerView extends ViewGroup {
     }
 
     public abstract static class OnScrollListener {
-        public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
-        }
-
         public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
         }
     }

@@ -8,10 +8,6 @@ import android.util.AttributeSet;
  * The platform SearchView.
  */
 public class SearchView extends android.widget.SearchView {
-    public SearchView(Context context) {
-        this(context, null);
-    }
-
     public SearchView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

@@ -8,10 +8,6 @@ import android.util.AttributeSet;
  * A Toolbar that becomes the platform action bar.
  */
 public class Toolbar extends android.widget.Toolbar {
-    public Toolbar(Context context) {
-        this(context, null);
-    }
-
     public Toolbar(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

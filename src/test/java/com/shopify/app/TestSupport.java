@@ -54,7 +54,7 @@ public final class TestSupport {
         return false;
     }
 
-    /** Stores the demo shop's config and domain through the backend, as the shop login does. */
+    /** Stores the demo shop's config and domain through the backend, as the shop login does, and loads the shop's settings. */
     public static void loginShop() {
         startServer();
         Context context = RuntimeEnvironment.getApplication();
@@ -73,6 +73,7 @@ public final class TestSupport {
         await(() -> outcome.get() != null);
         assertTrue(outcome.get(), "ok".equals(outcome.get()));
         SampleApplication.instance().initializeGraphClient();
+        await(() -> BaseApplication.SHOP_SETTINGS.getValue() != null);
     }
 
     /** Stores the demo customer's access token, as the customer login does. */

@@ -25,16 +25,13 @@ public final class ScreenRouter {
                 ProductClickActionEvent product = (ProductClickActionEvent) event;
                 intent = new Intent(context, ProductDetailsActivity.class);
                 intent.putExtra(ProductDetailsActivity.EXTRAS_PRODUCT_ID, product.productId);
-                intent.putExtra(ProductDetailsActivity.EXTRAS_PRODUCT_IMAGE_URL, product.productImageUrl);
                 intent.putExtra(ProductDetailsActivity.EXTRAS_PRODUCT_TITLE, product.productTitle);
-                intent.putExtra(ProductDetailsActivity.EXTRAS_PRODUCT_PRICE, product.productPrice);
                 intent.putExtra(ProductDetailsActivity.EXTRAS_PRODUCT_COMPARE_AT_PRICE, product.productCompareAtPrice);
                 break;
             case CollectionClickActionEvent.ACTION:
                 CollectionClickActionEvent collection = (CollectionClickActionEvent) event;
                 intent = new Intent(context, ProductListActivity.class);
                 intent.putExtra(ProductListActivity.EXTRAS_COLLECTION_ID, collection.collectionId);
-                intent.putExtra(ProductListActivity.EXTRAS_COLLECTION_IMAGE_URL, collection.collectionImageUrl);
                 intent.putExtra(ProductListActivity.EXTRAS_COLLECTION_TITLE, collection.collectionTitle);
                 break;
             case CartClickActionEvent.ACTION:

@@ -141,7 +141,7 @@ public class AccountTest {
     public void profileShowsTheCustomerAndLogsOut() {
         TestSupport.loginCustomer();
         BasicProfileInfo profile = start(BasicProfileInfo.class, null);
-        TestSupport.await(() -> text(profile, R.id.zipcode).equals("62701"));
+        TestSupport.await(() -> text(profile, R.id.zipcode).equals("62701") && !text(profile, R.id.full_name).isEmpty());
         assertEquals("Demo Customer demo@example.com +15555550123",
                 text(profile, R.id.full_name) + " " + text(profile, R.id.email) + " " + text(profile, R.id.phone_num));
         profile.findViewById(R.id.payment_edit).performClick();
@@ -155,7 +155,7 @@ public class AccountTest {
         String email = signUpAndLogIn();
         ActivityController<BasicProfileInfo> controller = Robolectric.buildActivity(BasicProfileInfo.class).setup();
         BasicProfileInfo profile = controller.get();
-        TestSupport.await(() -> text(profile, R.id.address_edit).equals("Add"));
+        TestSupport.await(() -> text(profile, R.id.address_edit).equals("Add") && !text(profile, R.id.full_name).isEmpty());
 
         profile.findViewById(R.id.info_edit).performClick();
         BasicUserInfoEdit info = next(profile, BasicUserInfoEdit.class);

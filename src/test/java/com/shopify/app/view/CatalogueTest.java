@@ -15,7 +15,6 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.lanriza.shopify.R;
-import com.shopify.app.BaseApplication;
 import com.shopify.app.TestSupport;
 import com.shopify.app.view.base.ListItemViewModel;
 import com.shopify.app.view.home.CollectionListViewModel;
@@ -41,7 +40,6 @@ public class CatalogueTest {
     @Before
     public void setUp() {
         TestSupport.loginShop();
-        TestSupport.await(() -> BaseApplication.SHOP_SETTINGS.getValue() != null);
         main = Robolectric.buildActivity(MainActivity.class).setup().get();
     }
 

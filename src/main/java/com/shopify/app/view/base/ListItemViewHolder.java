@@ -19,7 +19,7 @@ public class ListItemViewHolder<T, MODEL extends ListItemViewModel<T>> {
         itemView.setOnClickListener(v -> onClickListener.onClick(itemModel));
     }
 
-    public void bindModel(final MODEL listViewItemModel, final int position) {
+    public void bindModel(final MODEL listViewItemModel) {
         this.itemModel = listViewItemModel;
     }
 

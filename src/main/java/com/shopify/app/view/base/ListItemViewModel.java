@@ -29,7 +29,7 @@ public abstract class ListItemViewModel<T> {
 
     @SuppressWarnings("unchecked")
     void bindView(final ListItemViewHolder holder, final int position) {
-        holder.bindModel(this, position);
+        holder.bindModel(this);
         render(holder.itemView());
     }
 

@@ -32,7 +32,7 @@ public final class RecyclerViewAdapter extends RecyclerView.Adapter<RecyclerView
     @Override
     public RecyclerViewItemHolder onCreateViewHolder(final ViewGroup parent, final int viewType) {
         return new RecyclerViewItemHolder(LayoutInflater.from(parent.getContext()).inflate(viewType, parent, false),
-                itemViewModel -> onItemClickListener.onItemClick(itemViewModel));
+                onItemClickListener::onItemClick);
     }
 
     @Override

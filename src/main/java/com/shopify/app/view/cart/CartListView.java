@@ -9,12 +9,10 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import com.bumptech.glide.Glide;
 import com.lanriza.shopify.R;
 import com.lanriza.shopify.databinding.CartListItemBinding;
 import com.shopify.app.pojo.CartItemRealm;
 
-import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -63,9 +61,9 @@ public final class CartListView extends FrameLayout {
             item.title.setText(line.getProductTitle());
             item.variant.setText(line.getVariantTitle());
             item.tvColor.setText(line.getOptionsName() + ": " + line.getOptionsValue());
-            item.price.setText(CartViewModel.format(BigDecimal.valueOf(line.getPrice()).multiply(BigDecimal.valueOf(line.getQuantity()))));
+            item.price.setText(CartViewModel.format(CartViewModel.lineTotal(line)));
             item.quantity.setText(String.valueOf(line.getQuantity()));
-            Glide.with(getContext()).load(line.getImage()).into(item.image);
+            item.image.loadShopifyImage(line.getImage());
             item.incrementQuantity.setOnClickListener(v -> viewModel.changeQuantity(line, 1));
             item.decrementQuantity.setOnClickListener(v -> viewModel.changeQuantity(line, -1));
             item.ivDelete.setOnClickListener(v -> viewModel.delete(line));

@@ -55,6 +55,10 @@ public final class CartViewModel implements CartHeaderViewModel {
         return Utility.formatPriceCurrency(amount.setScale(2, RoundingMode.HALF_UP).toPlainString());
     }
 
+    static BigDecimal lineTotal(CartItemRealm line) {
+        return BigDecimal.valueOf(line.getPrice()).multiply(BigDecimal.valueOf(line.getQuantity()));
+    }
+
     LiveData<List<CartItemRealm>> cartLinesLiveData() {
         return cartLines;
     }
@@ -104,7 +108,7 @@ public final class CartViewModel implements CartHeaderViewModel {
         List<CartItemRealm> lines = new ArrayList<>(realm.where(CartItemRealm.class).findAll());
         BigDecimal total = BigDecimal.ZERO;
         for (CartItemRealm line : lines) {
-            total = total.add(BigDecimal.valueOf(line.getPrice()).multiply(BigDecimal.valueOf(line.getQuantity())));
+            total = total.add(lineTotal(line));
         }
         checkout = null;
         cartLines.setValue(lines);

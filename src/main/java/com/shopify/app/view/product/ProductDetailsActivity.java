@@ -32,9 +32,7 @@ import io.realm.Realm;
 public final class ProductDetailsActivity extends AppCompatActivity {
 
     public static final String EXTRAS_PRODUCT_ID = "product_id";
-    public static final String EXTRAS_PRODUCT_IMAGE_URL = "product_image_url";
     public static final String EXTRAS_PRODUCT_TITLE = "product_title";
-    public static final String EXTRAS_PRODUCT_PRICE = "product_price";
     public static final String EXTRAS_PRODUCT_COMPARE_AT_PRICE = "product_compare_at_price";
 
     private ActivityProductDetailsBinding binding;

@@ -58,11 +58,6 @@ public class BasicUserInfoEdit extends AppCompatActivity {
         });
     }
 
-    @Override
-    public void onBackPressed() {
-        super.onBackPressed();
-    }
-
     /**
      * Like the address edit, a blank field keeps its stored value.
      */

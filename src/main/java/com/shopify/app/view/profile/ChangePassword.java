@@ -62,11 +62,6 @@ public class ChangePassword extends AppCompatActivity {
         });
     }
 
-    @Override
-    public void onBackPressed() {
-        super.onBackPressed();
-    }
-
     public void updatePassword(String accessToken){
         Storefront.CustomerUpdateInput input = new Storefront.CustomerUpdateInput()
                 .setPassword(pwd.getText().toString());

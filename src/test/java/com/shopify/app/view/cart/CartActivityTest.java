@@ -11,7 +11,6 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.lanriza.shopify.R;
-import com.shopify.app.BaseApplication;
 import com.shopify.app.TestSupport;
 import com.aurelhubert.ahbottomnavigation.AHBottomNavigation;
 import com.shopify.app.pojo.CartItemRealm;
@@ -35,7 +34,6 @@ public class CartActivityTest {
     @Before
     public void open() {
         TestSupport.loginShop();
-        TestSupport.await(() -> BaseApplication.SHOP_SETTINGS.getValue() != null);
         Application app = RuntimeEnvironment.getApplication();
         Realm.init(app);
         Realm.getDefaultInstance().executeTransaction(r -> {

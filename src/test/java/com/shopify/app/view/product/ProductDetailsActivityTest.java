@@ -13,7 +13,6 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.lanriza.shopify.R;
-import com.shopify.app.BaseApplication;
 import com.shopify.app.TestSupport;
 import com.shopify.app.domain.model.ProductDetails;
 import com.shopify.app.pojo.CartItemRealm;
@@ -43,7 +42,6 @@ public class ProductDetailsActivityTest {
     @Before
     public void open() {
         TestSupport.loginShop();
-        TestSupport.await(() -> BaseApplication.SHOP_SETTINGS.getValue() != null);
         Application app = RuntimeEnvironment.getApplication();
         Realm.init(app);
         list = Robolectric.buildActivity(ProductListActivity.class, new Intent(app, ProductListActivity.class)

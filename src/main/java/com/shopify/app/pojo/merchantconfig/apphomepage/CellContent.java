@@ -1,15 +1,7 @@
 package com.shopify.app.pojo.merchantconfig.apphomepage;
 
-import com.fasterxml.jackson.annotation.JsonProperty;
-
 /**
- * One cell of an item's "cellContents"; what it shows is in its "settings".
+ * An entry of an item's "cellContents"; none of its keys is read.
  */
 public class CellContent {
-    private CellContentSettings settings;
-
-    @JsonProperty("settings")
-    public CellContentSettings getSettings() { return settings; }
-    @JsonProperty("settings")
-    public void setSettings(CellContentSettings value) { this.settings = value; }
 }

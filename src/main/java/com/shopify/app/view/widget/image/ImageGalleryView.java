@@ -9,7 +9,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import com.bumptech.glide.Glide;
 import com.lanriza.shopify.R;
 import com.lanriza.shopify.databinding.ImageGalleryBinding;
 import com.lanriza.shopify.databinding.ImageGalleryPagerIndicatorItemBinding;
@@ -62,8 +61,7 @@ public final class ImageGalleryView extends FrameLayout {
 
         @Override
         public void onBindViewHolder(final RecyclerView.ViewHolder holder, final int position) {
-            ShopifyDraweeView image = holder.itemView.findViewById(R.id.image);
-            Glide.with(getContext()).load(images.get(position)).into(image);
+            ((ShopifyDraweeView) holder.itemView.findViewById(R.id.image)).loadShopifyImage(images.get(position));
         }
 
         @Override
