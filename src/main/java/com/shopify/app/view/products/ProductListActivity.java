@@ -3,6 +3,7 @@ package com.shopify.app.view.products;
 import android.arch.lifecycle.ViewModel;
 import android.arch.lifecycle.ViewModelProvider;
 import android.arch.lifecycle.ViewModelProviders;
+import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.support.v4.app.NavUtils;
@@ -68,7 +69,7 @@ public final class ProductListActivity extends AppCompatActivity {
         back.setOnClickListener(view -> {
             onBackPressed();
         });
-        favourite.setOnClickListener(view -> startActivity(new android.content.Intent(this, FavouritesActivity.class)));
+        favourite.setOnClickListener(view -> startActivity(new Intent(this, FavouritesActivity.class)));
 
         // A link's last path segment is treated as the collection handle and resolved to an id and
         // title before the list loads.
