@@ -3,12 +3,14 @@ package com.shopify.app.view;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.support.v4.view.ViewPager;
+import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,8 +18,12 @@ import android.widget.TextView;
 
 import com.lanriza.shopify.R;
 import com.shopify.app.TestSupport;
+import com.shopify.app.domain.model.Product;
 import com.shopify.app.view.base.ListItemViewModel;
 import com.shopify.app.view.home.CollectionListViewModel;
+import com.shopify.app.view.home.adapters.FeaturesCollectionProductFourGridDDAdapterV2;
+import com.shopify.app.view.home.adapters.FeaturesCollectionProductHorizontalDDAdapterV2;
+import com.shopify.app.view.home.adapters.FeaturesCollectionRecentProductHorizantalDDAdapterV2;
 import com.shopify.app.view.products.ProductListActivity;
 import com.shopify.app.view.products.ProductListViewModel;
 import com.shopify.app.view.tab.MainActivity;
@@ -27,7 +33,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -58,6 +66,29 @@ public class CatalogueTest {
         assertEquals("ProductDetailsActivity", next(main).getComponent().getShortClassName().replaceAll(".*\\.", ""));
         blocks.getChildAt(1).findViewById(R.id.viewAll).performClick();
         assertEquals("Summer Collection", next(main).getStringExtra(ProductListActivity.EXTRAS_COLLECTION_TITLE));
+    }
+
+    @Test
+    public void homeProductRowReboundWithoutAComparePriceShowsNone() {
+        List<Product> products = new ArrayList<>();
+        for (RecyclerView.Adapter<?> adapter : Arrays.asList(new FeaturesCollectionProductHorizontalDDAdapterV2(main, products, 0),
+                new FeaturesCollectionRecentProductHorizantalDDAdapterV2(main, products, 0))) {
+            products.clear();
+            products.add(new Product("1", "Shirt", "shirt", null, new BigDecimal("20.00"), new BigDecimal("30.00"), null));
+            RecyclerView row = productRow(adapter);
+            products.set(0, new Product("2", "Cap", "cap", null, new BigDecimal("10.00"), null, null));
+            adapter.notifyDataSetChanged();
+            assertEquals("", ((TextView) row.getChildAt(0).findViewById(R.id.HorizontalDDproductPriceCompareTo)).getText().toString());
+        }
+    }
+
+    @Test
+    public void homeGridTapOnAProductGoneFromTheStoreOpensNothing() {
+        List<Product> products = Arrays.asList(new Product("9", "Gone", "no-such-product", null, BigDecimal.ONE, null, null));
+        productRow(new FeaturesCollectionProductFourGridDDAdapterV2(main, products, null, 0)).getChildAt(0).findViewById(R.id.fourgridproductImage).performClick();
+        TestSupport.await(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals("Product not found", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(main).peekNextStartedActivity());
     }
 
     @Test
@@ -136,6 +167,13 @@ public class CatalogueTest {
             return list.getChildCount() == 5;
         });
         return list;
+    }
+
+    private RecyclerView productRow(RecyclerView.Adapter<?> adapter) {
+        RecyclerView row = new RecyclerView(main, null);
+        row.setLayoutManager(new LinearLayoutManager(main, LinearLayoutManager.HORIZONTAL, false));
+        row.setAdapter(adapter);
+        return row;
     }
 
     private static int items(View row) {

@@ -9,9 +9,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.bumptech.glide.Glide;
 import com.lanriza.shopify.R;
+import com.microsoft.appcenter.utils.HandlerUtils;
 import com.shopify.app.SampleApplication;
 import com.shopify.app.data.graphql.Converter;
 import com.shopify.app.data.graphql.Query;
@@ -74,11 +76,15 @@ public class FeaturesCollectionProductFourGridDDAdapterV2 extends RecyclerView.A
         holder.productPrice.setText(Utility.formatPriceCurrency(product.price.toString()));
 
         // Unlike the strip adapter, the compare price is shown whenever present, even if it is not
-        // above the price. A recycled holder keeps the previous text when the value is null.
+        // above the price. A null value clears the text a recycled holder showed before.
         if (product.minCompareAtPrice != null)
         {
             holder.productPriceCompareTo.setText(Utility.formatPriceCurrency(product.minCompareAtPrice.toString()));
             holder.productPriceCompareTo.setPaintFlags(holder.productPriceCompareTo.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
+        }
+        else
+        {
+            holder.productPriceCompareTo.setText("");
         }
 
     }
@@ -128,7 +134,9 @@ public class FeaturesCollectionProductFourGridDDAdapterV2 extends RecyclerView.A
                 case R.id.fourgridproductImage:
 
                     // The product handle, not the id, is used as the lookup key for
-                    // productByHandle.
+                    // productByHandle. A tap while the position is unavailable is ignored.
+                    if (getAdapterPosition() == RecyclerView.NO_POSITION)
+                        break;
                     String productId = products.get(getAdapterPosition()).handle;
 
                     Storefront.QueryRootQuery storefrontQuery = Storefront.query(root -> root.shop(shop -> shop.description()
@@ -143,19 +151,22 @@ public class FeaturesCollectionProductFourGridDDAdapterV2 extends RecyclerView.A
                                 public void onResponse(GraphResponse<Storefront.QueryRoot> response)
                                 {
 
-                                    // Runs on the GraphCall callback thread. data() and the shop's
-                                    // product are dereferenced without checks, so a missing
-                                    // product here fails.
+                                    // Runs on the GraphCall callback thread. A product no longer
+                                    // in the store opens nothing.
+                                    if (response.data().getShop().getProductByHandle() == null)
+                                    {
+                                        HandlerUtils.runOnUiThread(() -> Toast.makeText(mContext, "Product not found", Toast.LENGTH_SHORT).show());
+                                        return;
+                                    }
                                     Product product = Converter.convertProduct(response.data().getShop().getProductByHandle());
                                     ScreenRouter.route(mContext, new ProductClickActionEvent(product));
                                 }
 
-                                // Failures are ignored, so the tap has no visible effect when the
-                                // query fails.
+                                // A failed query is shown in a message.
                                 @Override
                                 public void onFailure(GraphError error)
                                 {
-
+                                    HandlerUtils.runOnUiThread(() -> Toast.makeText(mContext, error.getMessage(), Toast.LENGTH_SHORT).show());
                                 }
                             });
                     break;

@@ -8,10 +8,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.bumptech.glide.Glide;
 import com.github.siyamed.shapeimageview.RoundedImageView;
 import com.lanriza.shopify.R;
+import com.microsoft.appcenter.utils.HandlerUtils;
 import com.shopify.app.SampleApplication;
 import com.shopify.app.data.graphql.Converter;
 import com.shopify.app.data.graphql.Query;
@@ -64,19 +66,24 @@ public class FeaturesCollectionProductHorizontalDDAdapterV2 extends RecyclerView
     public void onBindViewHolder(ViewHolder holder, int position)
     {
         Product product = products.get(position);
-        // An empty title leaves the view's previous text in place, which can be a recycled row's
-        // title.
+        // An empty title clears the view, so a recycled row does not keep its previous title.
         if (Util.isNotEmptyString(product.title))
             holder.productTitle.setText(product.title);
+        else
+            holder.productTitle.setText("");
         holder.productPrice.setText(Utility.formatPriceCurrency(product.price.toString()));
-        // The compare price is shown when present, regardless of how it compares to the price. No
-        // reset happens for null values, so recycled rows can keep old strike-through text.
+        // The compare price is shown when present, regardless of how it compares to the price. A
+        // null value clears it, so recycled rows do not keep old strike-through text.
         if (product.minCompareAtPrice != null)
         {
             holder.productPriceCompareTo.setText(Utility.formatPriceCurrency(product.minCompareAtPrice.toString()));
             holder.productPriceCompareTo.setPaintFlags(holder.productPriceCompareTo.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         }
-        // Images load only for non-empty URLs. Otherwise the view keeps whatever image it last
+        else
+        {
+            holder.productPriceCompareTo.setText("");
+        }
+        // Images load only for non-empty URLs. Otherwise the view is cleared of the image it last
         // showed.
         if (Util.isNotEmptyString(product.image))
         {
@@ -84,6 +91,10 @@ public class FeaturesCollectionProductHorizontalDDAdapterV2 extends RecyclerView
                     .load(product.image)
                     .crossFade()
                     .into(holder.productImage);
+        }
+        else
+        {
+            Glide.clear(holder.productImage);
         }
 
     }
@@ -122,8 +133,10 @@ public class FeaturesCollectionProductHorizontalDDAdapterV2 extends RecyclerView
             {
                 case R.id.llFeaturesLayout:
 
-                    // getAdapterPosition() can be NO_POSITION during layout changes, and get(-1)
-                    // would throw.
+                    // getAdapterPosition() can be NO_POSITION during layout changes; such a tap
+                    // is ignored.
+                    if (getAdapterPosition() == RecyclerView.NO_POSITION)
+                        break;
                     String productId = products.get(getAdapterPosition()).handle;
 
                     Storefront.QueryRootQuery storefrontQuery = Storefront.query(root -> root.shop(shop -> shop.description()
@@ -140,16 +153,21 @@ public class FeaturesCollectionProductHorizontalDDAdapterV2 extends RecyclerView
 
                                     // The detail screen gets the freshly fetched product, not the
                                     // list entry, so it has the fields that Query::product
-                                    // requests.
+                                    // requests. A product no longer in the store opens nothing.
+                                    if (response.data().getShop().getProductByHandle() == null)
+                                    {
+                                        HandlerUtils.runOnUiThread(() -> Toast.makeText(mContext, "Product not found", Toast.LENGTH_SHORT).show());
+                                        return;
+                                    }
                                     Product product = Converter.convertProduct(response.data().getShop().getProductByHandle());
                                     ScreenRouter.route(mContext, new ProductClickActionEvent(product));
                                 }
 
-                                // Errors are dropped silently, and no retry or message follows.
+                                // Errors are shown in a message, and no retry follows.
                                 @Override
                                 public void onFailure(GraphError error)
                                 {
-
+                                    HandlerUtils.runOnUiThread(() -> Toast.makeText(mContext, error.getMessage(), Toast.LENGTH_SHORT).show());
                                 }
                             });
 

@@ -8,9 +8,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.bumptech.glide.Glide;
 import com.lanriza.shopify.R;
+import com.microsoft.appcenter.utils.HandlerUtils;
 import com.shopify.app.SampleApplication;
 import com.shopify.app.data.graphql.Converter;
 import com.shopify.app.data.graphql.Query;
@@ -66,6 +68,8 @@ public class FeaturesCollectionProductHorizontalRoundDDAdapterV2
         //Load Image with Glide Library
         if (Util.isNotEmptyString(currentProduct.image)) {
             Glide.with(mContext).load(currentProduct.image).crossFade().into(viewHolder.productImage);
+        } else {
+            Glide.clear(viewHolder.productImage);
         }
     }
 
@@ -100,6 +104,9 @@ public class FeaturesCollectionProductHorizontalRoundDDAdapterV2
         public void onClick(View view) {
             if (view == horizontalDDRoundLL) {
                 //open details page.
+                if (getAdapterPosition() == RecyclerView.NO_POSITION) {
+                    return;
+                }
                 String productHandle = products.get(getAdapterPosition()).handle;
                 Storefront.QueryRootQuery query = Storefront.query(rootQuery -> rootQuery
                         .shop(shop -> shop
@@ -110,13 +117,19 @@ public class FeaturesCollectionProductHorizontalRoundDDAdapterV2
                 SampleApplication.graphClient().queryGraph(query).enqueue(new GraphCall.Callback<Storefront.QueryRoot>() {
                     @Override
                     public void onResponse(GraphResponse<Storefront.QueryRoot> response) {
+                        // A product no longer in the store opens nothing.
+                        if (response.data().getShop().getProductByHandle() == null) {
+                            HandlerUtils.runOnUiThread(() -> Toast.makeText(mContext, "Product not found", Toast.LENGTH_SHORT).show());
+                            return;
+                        }
                         com.shopify.app.domain.model.Product product = Converter.convertProduct(response.data().getShop().getProductByHandle());
                         ScreenRouter.route(mContext, new ProductClickActionEvent(product));
                     }
 
-                    // A failed request is dropped quietly, so the tap does nothing.
+                    // A failed request is shown in a message.
                     @Override
                     public void onFailure(GraphError error) {
+                        HandlerUtils.runOnUiThread(() -> Toast.makeText(mContext, error.getMessage(), Toast.LENGTH_SHORT).show());
                     }
                 });
             }

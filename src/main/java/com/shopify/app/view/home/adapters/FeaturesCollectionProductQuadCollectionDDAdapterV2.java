@@ -8,10 +8,12 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.bumptech.glide.Glide;
 import com.github.siyamed.shapeimageview.RoundedImageView;
 import com.lanriza.shopify.R;
+import com.microsoft.appcenter.utils.HandlerUtils;
 import com.shopify.app.SampleApplication;
 import com.shopify.app.data.graphql.Converter;
 import com.shopify.app.data.graphql.Query;
@@ -71,6 +73,8 @@ public class FeaturesCollectionProductQuadCollectionDDAdapterV2
         //Load Image with Glide Library
         if (Util.isNotEmptyString(currentProduct.getImageUrl())) {
             Glide.with(mContext).load(currentProduct.getImageUrl()).crossFade().into(viewHolder.productImage);
+        } else {
+            Glide.clear(viewHolder.productImage);
         }
     }
 
@@ -102,6 +106,9 @@ public class FeaturesCollectionProductQuadCollectionDDAdapterV2
         public void onClick(View view) {
             if (view == productImage) {
                 //open details page.
+                if (getAdapterPosition() == RecyclerView.NO_POSITION) {
+                    return;
+                }
 
                 if (products[getAdapterPosition()].getPictureValue().equalsIgnoreCase("collection")) {
 
@@ -123,8 +130,8 @@ public class FeaturesCollectionProductQuadCollectionDDAdapterV2
 // Process graphiql data types:
                             try {
                                 // Only the first converted collection is used; an empty result or
-                                // missing data throws, and the catch below just logs it, so
-                                // nothing opens.
+                                // missing data throws, and the catch below logs it and shows a
+                                // message, so nothing opens.
                                 Collection featuresCollection = Converter.convertCollections1(response.data().getShop().getCollectionByHandle()).get(0);
                                 com.shopify.app.domain.model.Collection finalCollection = featuresCollection;
 
@@ -134,6 +141,7 @@ public class FeaturesCollectionProductQuadCollectionDDAdapterV2
                             } catch (Exception e) {
 
                                 e.printStackTrace();
+                                HandlerUtils.runOnUiThread(() -> Toast.makeText(mContext, "Collection not found", Toast.LENGTH_SHORT).show());
                             }
                         }
 
@@ -141,6 +149,7 @@ public class FeaturesCollectionProductQuadCollectionDDAdapterV2
                         public void onFailure(GraphError error) {
 // Process failure
                             Utility.p("onFailure ", ".." + error + "..");
+                            HandlerUtils.runOnUiThread(() -> Toast.makeText(mContext, error.getMessage(), Toast.LENGTH_SHORT).show());
                         }
                     });
 
@@ -150,18 +159,23 @@ public class FeaturesCollectionProductQuadCollectionDDAdapterV2
                             .shop(shop -> shop
                                     .description()
                                     .productByHandle(products[getAdapterPosition()].getHandle(), Query::product)));
-                    // Unlike the collection branch, this callback has no try/catch, so a null
-                    // product in the response throws out of onResponse.
+                    // Unlike the collection branch, this callback has no try/catch; a product no
+                    // longer in the store opens nothing.
                     SampleApplication.graphClient().queryGraph(query).enqueue(new GraphCall.Callback<Storefront.QueryRoot>() {
                         @Override
                         public void onResponse(GraphResponse<Storefront.QueryRoot> response) {
+                            if (response.data().getShop().getProductByHandle() == null) {
+                                HandlerUtils.runOnUiThread(() -> Toast.makeText(mContext, "Product not found", Toast.LENGTH_SHORT).show());
+                                return;
+                            }
                             com.shopify.app.domain.model.Product product = Converter.convertProduct(response.data().getShop().getProductByHandle());
                             ScreenRouter.route(mContext, new ProductClickActionEvent(product));
                         }
 
-                        // A failed product request is ignored without logging.
+                        // A failed product request is shown in a message.
                         @Override
                         public void onFailure(GraphError error) {
+                            HandlerUtils.runOnUiThread(() -> Toast.makeText(mContext, error.getMessage(), Toast.LENGTH_SHORT).show());
                         }
                     });
                 }

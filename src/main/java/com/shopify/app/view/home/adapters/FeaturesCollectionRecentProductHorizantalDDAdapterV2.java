@@ -8,10 +8,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.bumptech.glide.Glide;
 import com.github.siyamed.shapeimageview.RoundedImageView;
 import com.lanriza.shopify.R;
+import com.microsoft.appcenter.utils.HandlerUtils;
 import com.shopify.app.SampleApplication;
 import com.shopify.app.data.graphql.Converter;
 import com.shopify.app.data.graphql.Query;
@@ -56,14 +58,16 @@ public class FeaturesCollectionRecentProductHorizantalDDAdapterV2
     @Override
     public void onBindViewHolder(ViewHolder viewHolder, final int i) {
         final Product currentProduct = products.get(i);
-        // An empty title leaves whatever text a recycled holder already showed.
+        // An empty title clears whatever text a recycled holder already showed.
         if (Util.isNotEmptyString(currentProduct.title)) {
             viewHolder.productTitle.setText(currentProduct.title);
+        } else {
+            viewHolder.productTitle.setText("");
         }
         // The price is always shown with a "$ " prefix, whatever the store's currency; a null
         // price is shown as "$ null".
         viewHolder.productPrice.setText("$ " + currentProduct.price);
-        // With no compare-at price the view is left as it was, so a recycled holder can keep an
+        // With no compare-at price the view is cleared, so a recycled holder does not keep an
         // old struck-through price.
         if (currentProduct.minCompareAtPrice != null) {
             viewHolder.productPriceCompareTo.setText("$ " + currentProduct.minCompareAtPrice);
@@ -71,10 +75,14 @@ public class FeaturesCollectionRecentProductHorizantalDDAdapterV2
             // settings stay intact.
             viewHolder.productPriceCompareTo.setPaintFlags(viewHolder.productPriceCompareTo.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
 
+        } else {
+            viewHolder.productPriceCompareTo.setText("");
         }
         //Load Image with Glide Library
         if (Util.isNotEmptyString(currentProduct.image)) {
             Glide.with(mContext).load(currentProduct.image).crossFade().into(viewHolder.productImage);
+        } else {
+            Glide.clear(viewHolder.productImage);
         }
     }
 
@@ -109,6 +117,9 @@ public class FeaturesCollectionRecentProductHorizantalDDAdapterV2
             // Only the outer item layout is registered for taps.
             if (view == llFeaturesLayout) {
                 //open details page.
+                if (getAdapterPosition() == RecyclerView.NO_POSITION) {
+                    return;
+                }
 
                 String productHandle = products.get(getAdapterPosition()).handle;
 
@@ -121,14 +132,18 @@ public class FeaturesCollectionRecentProductHorizantalDDAdapterV2
                 SampleApplication.graphClient().queryGraph(query).enqueue(new GraphCall.Callback<Storefront.QueryRoot>() {
                     @Override
                     public void onResponse(GraphResponse<Storefront.QueryRoot> response) {
-                        // A response without the product leads to a null being passed on here,
-                        // with no exception handling.
+                        // A product no longer in the store opens nothing.
+                        if (response.data().getShop().getProductByHandle() == null) {
+                            HandlerUtils.runOnUiThread(() -> Toast.makeText(mContext, "Product not found", Toast.LENGTH_SHORT).show());
+                            return;
+                        }
                         Product product = Converter.convertProduct(response.data().getShop().getProductByHandle());
                         ScreenRouter.route(mContext, new ProductClickActionEvent(product));
                     }
 
                     @Override
                     public void onFailure(GraphError error) {
+                        HandlerUtils.runOnUiThread(() -> Toast.makeText(mContext, error.getMessage(), Toast.LENGTH_SHORT).show());
                     }
                 });
             }
