@@ -369,6 +369,7 @@ public class Storefront {
         CollectionQuery(StringBuilder b) { super(b); }
         public CollectionQuery id() { return f("id"); }
         public CollectionQuery title() { return f("title"); }
+        public CollectionQuery handle() { return f("handle"); }
         public CollectionQuery description() { return f("description"); }
         public CollectionQuery image(Consumer<ImageQuery> def) { return f("image", "", new ImageQuery(_queryBuilder), def); }
         public CollectionQuery products(Consumer<PageArguments> args, Consumer<ProductConnectionQuery> def) { return f("products", new PageArguments(_queryBuilder), args, new ProductConnectionQuery(_queryBuilder), def); }

@@ -3,21 +3,31 @@ package com.shopify.app.view;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.support.v4.view.ViewPager;
+import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.SearchView;
 import android.widget.TextView;
 
 import com.lanriza.shopify.R;
 import com.shopify.app.TestSupport;
+import com.shopify.app.domain.model.Collection;
+import com.shopify.app.junk.pojo.ui.home.CollectionListActivity;
+import com.shopify.app.pojo.merchantconfig.AppHomePageV2JSON;
+import com.shopify.app.pojo.merchantconfig.Converter;
+import com.shopify.app.pojo.merchantconfig.HomePageBlock;
 import com.shopify.app.view.base.ListItemViewModel;
 import com.shopify.app.view.home.CollectionListViewModel;
+import com.shopify.app.view.home.FeaturesCollectionAdapter;
+import com.shopify.app.view.home.adapters.DynamicViewCollectionAdapterV2;
 import com.shopify.app.view.products.ProductListActivity;
 import com.shopify.app.view.products.ProductListViewModel;
 import com.shopify.app.view.tab.MainActivity;
@@ -28,8 +38,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
 /** Home, browse and product list (jobs 3, 4, 5) from the launcher's main screen, and the paging rules. */
@@ -58,6 +70,43 @@ public class CatalogueTest {
         assertEquals("ProductDetailsActivity", next(main).getComponent().getShortClassName().replaceAll(".*\\.", ""));
         blocks.getChildAt(1).findViewById(R.id.viewAll).performClick();
         assertEquals("Summer Collection", next(main).getStringExtra(ProductListActivity.EXTRAS_COLLECTION_TITLE));
+    }
+
+    @Test
+    public void homeShowsASearchBlock() throws IOException {
+        RecyclerView blocks = home("productSearchForm", null, "{\"searchPlaceholder\":\"Search the shop\"}");
+        assertEquals("Search the shop", ((SearchView) blocks.getChildAt(0).findViewById(R.id.searchView)).getQueryHint().toString());
+    }
+
+    @Test
+    public void cardWithMorePagesThanDotsCanBeSwiped() throws IOException {
+        RecyclerView blocks = home("SINGLE_COLLECTION_CARD", "1", "{\"counterOfPicture\":3,\"pageCircleActiveColor\":\"#212121\",\"pageCircleInactiveColor\":\"#BDBDBD\"}");
+        ViewPager card = blocks.getChildAt(0).findViewById(R.id.pager);
+        TestSupport.await(() -> card.getChildCount() > 0);
+        card.setCurrentItem(5);
+        assertEquals(3, ((ViewGroup) blocks.getChildAt(0).findViewById(R.id.ll_dots)).getChildCount());
+    }
+
+    @Test
+    public void featuredCollectionsFillTheirRows() {
+        main.getSupportFragmentManager().beginTransaction().replace(R.id.fragment_container, CollectionListActivity.newInstance(), "featured").commit();
+        TestSupport.await(() -> {
+            RecyclerView rows = main.findViewById(R.id.rvFeatures);
+            return rows != null && rows.getChildCount() == 3 && "Summer Collection, New Arrivals, Sale".equals(titles(rows));
+        });
+    }
+
+    @Test
+    public void featuredCollectionTapWithoutAPositionOpensNothing() {
+        List<Collection> collections = new ArrayList<>(Arrays.asList(new Collection(), new Collection()));
+        RecyclerView list = new RecyclerView(main, null);
+        list.setLayoutManager(new LinearLayoutManager(main));
+        list.setAdapter(new FeaturesCollectionAdapter(main, collections));
+        View viewAll = list.getChildAt(1).findViewById(R.id.viewAll);
+        collections.remove(1);
+        list.getAdapter().notifyDataSetChanged(); // the tapped row is leaving the list
+        viewAll.performClick();
+        assertNull(shadowOf(main).getNextStartedActivity());
     }
 
     @Test
@@ -136,6 +185,24 @@ public class CatalogueTest {
             return list.getChildCount() == 5;
         });
         return list;
+    }
+
+    /** A home list of one block with the given drawing settings. */
+    private RecyclerView home(String type, String collectionIds, String settings) throws IOException {
+        HomePageBlock block = new HomePageBlock();
+        block.setType(type);
+        block.setCollectionIds(collectionIds);
+        AppHomePageV2JSON data = Converter.fromJsonString(AppHomePageV2JSON.class, "{\"landingTabDraggedItems\":[{\"settings\":" + settings + "}]}");
+        RecyclerView blocks = new RecyclerView(main, null);
+        blocks.setLayoutManager(new LinearLayoutManager(main));
+        blocks.setAdapter(new DynamicViewCollectionAdapterV2(main, data, Collections.singletonList(block)));
+        return blocks;
+    }
+
+    private static String titles(RecyclerView rows) {
+        List<String> titles = new ArrayList<>();
+        for (int i = 0; i < rows.getChildCount(); i++) titles.add(String.valueOf(((TextView) rows.getChildAt(i).findViewById(R.id.collectionTitle)).getText()));
+        return String.join(", ", titles);
     }
 
     private static int items(View row) {

@@ -24,13 +24,13 @@ import java.util.List;
  * collection.
  */
 public class BrowseCollectionAdapter extends RecyclerView.Adapter<BrowseCollectionAdapter.ViewHolder> {
-    private static List<Collection> mCollections;
-    private static Context mContext;
+    private List<Collection> mCollections;
+    private Context mContext;
     private final ListItemType listItemType;
 
     /**
-     * Context and list are kept in static fields so the static ViewHolder can reach them in
-     * onClick. The most recently created adapter replaces them for every holder.
+     * Context and list are kept in fields of this adapter, which its inner ViewHolder reaches in
+     * onClick.
      */
     BrowseCollectionAdapter(Context context, List<Collection> myDataSet, ListItemType listItemType) {
         mContext = context;
@@ -93,7 +93,7 @@ public class BrowseCollectionAdapter extends RecyclerView.Adapter<BrowseCollecti
         return -1;
     }
 
-    public static class ViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
+    public class ViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
         final TextView mTextView;
         final ImageView ivBrowseImage;
         final CardView cvBrowseCardView;

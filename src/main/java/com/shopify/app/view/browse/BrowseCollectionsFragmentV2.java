@@ -107,9 +107,12 @@ public class BrowseCollectionsFragmentV2 extends Fragment {
                         });
                     }
                 } catch (Exception e) {
-                    // Errors from conversion or missing response data are caught here and only
-                    // printed.
+                    // Errors from conversion or missing response data are caught here and
+                    // printed; the dialog is closed as on failure and the list stays unchanged.
                     e.printStackTrace();
+                    if (getActivity() != null) {
+                        getActivity().runOnUiThread(Utility::dismissDialog);
+                    }
                 }
 
             }

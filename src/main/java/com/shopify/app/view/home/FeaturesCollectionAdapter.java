@@ -27,11 +27,10 @@ import java.util.List;
 public class FeaturesCollectionAdapter extends RecyclerView.Adapter<FeaturesCollectionAdapter.ViewHolder> {
 
     /**
-     * Both fields are static, so every instance shares them, and the newest constructor call
-     * replaces the list for all adapters. The static nested ViewHolder reads them directly.
+     * Each adapter keeps its own context and list; its inner ViewHolder reads them directly.
      */
-    private static Context mContext;
-    private static List<Collection> mCollection;
+    private Context mContext;
+    private List<Collection> mCollection;
 
     public FeaturesCollectionAdapter(Context context, List<Collection> myCollectionNotFinals) {
         mContext = context;
@@ -90,7 +89,7 @@ public class FeaturesCollectionAdapter extends RecyclerView.Adapter<FeaturesColl
      * Tapping the collection image or "view all" opens the product list for the collection at this
      * holder's position.
      */
-    public static class ViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
+    public class ViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
 
         final TextView collectionTitle;
         final ImageView collectionImage;
@@ -123,9 +122,10 @@ public class FeaturesCollectionAdapter extends RecyclerView.Adapter<FeaturesColl
 
         void showProductListActivity()
         {
+            // getAdapterPosition() can return NO_POSITION (-1) while the list is changing; such a
+            // tap opens nothing.
+            if (getAdapterPosition() == RecyclerView.NO_POSITION) return;
             Intent productListIntent = new Intent(mContext, ProductListActivity.class);
-            // getAdapterPosition() can return NO_POSITION (-1) while the list is changing, and
-            // get(-1) then throws.
             productListIntent.putExtra("collection_id", mCollection.get(getAdapterPosition()).id);
             productListIntent.putExtra("collection_image_url", mCollection.get(getAdapterPosition()).image);
             productListIntent.putExtra("collection_title", mCollection.get(getAdapterPosition()).title);

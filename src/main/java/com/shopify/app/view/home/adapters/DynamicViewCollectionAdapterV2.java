@@ -84,6 +84,8 @@ public class DynamicViewCollectionAdapterV2 extends RecyclerView.Adapter impleme
         // recomputes it itself, so it does not rely on this value.
         element = homePageBlockList.get(position).getType();
         switch (element) {
+            case "productSearchForm":
+                return SEARCH_DD_LIST_ITEM_TYPE;
             case "MULTI_COLLECTION_CIRCLE":
                 return HORIZONTAL_DD_ROUND_LIST_ITEM_TYPE;
             case "SINGLE_COLLECTION_CARD":
@@ -166,6 +168,8 @@ public class DynamicViewCollectionAdapterV2 extends RecyclerView.Adapter impleme
                 // class for the same type string. Changing one mapping without the other causes a
                 // ClassCastException.
                 SearchBarDDTypeViewHolder searchBarDD = (SearchBarDDTypeViewHolder) holder;
+                // The bound row's item of the home page data, which lists the blocks in order.
+                settings = appHomePageV2JSON.getLandingTabDraggedItems()[position].getSettings();
                 // Color.parseColor throws IllegalArgumentException for malformed colour strings.
                 // The empty-string checks only guard against blank values.
                 if (Util.isNotEmptyString(settings.getSearchBGColor()))
@@ -319,6 +323,8 @@ public class DynamicViewCollectionAdapterV2 extends RecyclerView.Adapter impleme
         // Storefront node ids are the base64 form of the collection gid
         String id = "gid://shopify/Collection/" + collectionIds;
         String base64 = Base64.encodeToString(id.getBytes(StandardCharsets.UTF_8), android.util.Base64.NO_WRAP);
+        // The list notes the row it is bound to, so the answer of a row it has left is dropped.
+        productRecyclerView.setTag(position);
 
          Storefront.QueryRootQuery query = Storefront.query(rootQuery -> rootQuery
                 .node(new ID(base64), idRequest -> idRequest.onCollection(collection -> Query.collection(collection))));
@@ -339,6 +345,7 @@ public class DynamicViewCollectionAdapterV2 extends RecyclerView.Adapter impleme
                         // View changes are posted to the main thread because Android views may
                         // only be modified there.
                         HandlerUtils.runOnUiThread(() -> {
+                            if (!productRecyclerView.getTag().equals(position)) return;
                             productRecyclerView.setAdapter(dRectangleFrameLeftTypeAdapter);
                             // setHasFixedSize lets the RecyclerView skip a relayout of itself when
                             // item contents change, since its size does not depend on the adapter.
@@ -349,6 +356,7 @@ public class DynamicViewCollectionAdapterV2 extends RecyclerView.Adapter impleme
                     if (element.equalsIgnoreCase("SINGLE_COLLECTION_CAROUSEL")) {
                         FeaturesCollectionProductHorizontalDDAdapterV2 dRectangleFrameLeftTypeAdapter = new FeaturesCollectionProductHorizontalDDAdapterV2(mContext, collections.products, position);
                         HandlerUtils.runOnUiThread(() -> {
+                            if (!productRecyclerView.getTag().equals(position)) return;
                             productRecyclerView.setAdapter(dRectangleFrameLeftTypeAdapter);
                             productRecyclerView.setHasFixedSize(true);
                             productRecyclerView.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false));
@@ -357,6 +365,7 @@ public class DynamicViewCollectionAdapterV2 extends RecyclerView.Adapter impleme
                     if (element.equalsIgnoreCase("MULTI_COLLECTION_CIRCLE")) {
                         FeaturesCollectionProductHorizontalRoundDDAdapterV2 dRectangleFrameLeftTypeAdapter = new FeaturesCollectionProductHorizontalRoundDDAdapterV2(mContext, collections.products,position);
                         HandlerUtils.runOnUiThread(() -> {
+                            if (!productRecyclerView.getTag().equals(position)) return;
                             productRecyclerView.setAdapter(dRectangleFrameLeftTypeAdapter);
                             productRecyclerView.setHasFixedSize(true);
                             productRecyclerView.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false));
@@ -368,7 +377,10 @@ public class DynamicViewCollectionAdapterV2 extends RecyclerView.Adapter impleme
                         // GridLayoutManager with 2 columns is set once, in the
                         // FourGridDDTypeViewHolder constructor, so it is not set again here.
                         FeaturesCollectionProductFourGridDDAdapterV2 dRectangleFrameLeftTypeAdapter = new FeaturesCollectionProductFourGridDDAdapterV2(mContext, collections.products, settings,position);
-                        HandlerUtils.runOnUiThread(() -> productRecyclerView.setAdapter(dRectangleFrameLeftTypeAdapter));
+                        HandlerUtils.runOnUiThread(() -> {
+                            if (!productRecyclerView.getTag().equals(position)) return;
+                            productRecyclerView.setAdapter(dRectangleFrameLeftTypeAdapter);
+                        });
                     }
 
                 } catch (Exception e) {
@@ -390,6 +402,8 @@ public class DynamicViewCollectionAdapterV2 extends RecyclerView.Adapter impleme
     private void getSingleCollection(String collectionIds, ViewPager productRecyclerView, String element, int position) {
         String id = "gid://shopify/Collection/" + collectionIds;
         String base64 = Base64.encodeToString(id.getBytes(StandardCharsets.UTF_8), android.util.Base64.NO_WRAP);
+        // As in getCollection, the answer of a row the pager has left is dropped.
+        productRecyclerView.setTag(position);
 
          Storefront.QueryRootQuery query = Storefront.query(rootQuery -> rootQuery
                 .node(new ID(base64), idRequest -> idRequest.onCollection(collection -> Query.collection(collection))));
@@ -403,6 +417,7 @@ public class DynamicViewCollectionAdapterV2 extends RecyclerView.Adapter impleme
                     if (element.equalsIgnoreCase("SINGLE_COLLECTION_CARD")) {
                         // The pager is a view, so it is set up on the main thread.
                         HandlerUtils.runOnUiThread(() -> {
+                        if (!productRecyclerView.getTag().equals(position)) return;
                         PictureCollectionDDRoundTypeViewHolder pictureCollectionDDRoundTypeViewHolder;
 
                         // The holder wraps the pager's row, which also holds the dots.
@@ -755,9 +770,9 @@ public class DynamicViewCollectionAdapterV2 extends RecyclerView.Adapter impleme
                 llDots.addView(dots[i]);
             }
 
-            // currentPage must be less than the dot count, or this throws
-            // ArrayIndexOutOfBoundsException. For example, a counter of 3 allows pages 0 to 2.
-            if (dots.length > 0)
+            // Only a page within the dot count is highlighted. For example, a counter of 3 highlights
+            // pages 0 to 2, and a collection with more products shows no highlight past them.
+            if (dots.length > currentPage)
                 dots[currentPage].setTextColor(Color.parseColor(settings.getPageCircleActiveColor()));
         }
 

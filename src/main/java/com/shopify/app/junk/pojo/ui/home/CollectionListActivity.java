@@ -9,6 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.lanriza.shopify.R;
+import com.microsoft.appcenter.utils.HandlerUtils;
 import com.shopify.app.SampleApplication;
 import com.shopify.app.ServiceCaller;
 import com.shopify.app.data.graphql.Converter;
@@ -129,38 +130,44 @@ public final class CollectionListActivity extends Fragment   {
 
             final  String handle = collectionHandle[countH];
 
+            // The handle is asked for too, as the answer is matched to its slots by it.
             Storefront.QueryRootQuery query = Storefront.query(rootQuery -> rootQuery
                     .shop(rootShop -> rootShop
                             .description()
-                            .collectionByHandle(handle, Query::collection)));
+                            .collectionByHandle(handle, collection -> Query.collection(collection.handle()))));
             Utility.p("collection List",""+query);
 
             SampleApplication.graphClient().queryGraph(query).enqueue(new GraphCall.Callback<Storefront.QueryRoot>() {
                 @Override
                 public void onResponse(GraphResponse<Storefront.QueryRoot> response) {
 
-                    final Storefront.Collection fetchedCollection = response.data().getShop().getCollectionByHandle();
+                    // An answer with errors may carry no data; it fills no slot.
+                    final Storefront.Collection fetchedCollection = response.data() == null ? null : response.data().getShop().getCollectionByHandle();
                     if(fetchedCollection!=null) {
                         Utility.p("Fetched collection",""+fetchedCollection.getHandle());
-                        // Every handle is checked, so a fetched handle containing several
-                        // configured handles (for example "sale" and "sale-men") replaces each of
-                        // those slots.
+                        // Every handle is checked, so each slot configured with the fetched
+                        // handle is replaced.
                         for (int count=0;count<collectionHandle.length;count++) {
                             Utility.p("checking for", "" + fetchedCollection.getHandle().toLowerCase());
                             Utility.p("and", "" + collectionHandle[count]);
 
 
-                            if (fetchedCollection.getHandle().contains(collectionHandle[count])) {
+                            if (fetchedCollection.getHandle().equals(collectionHandle[count])) {
                                 Utility.p("got collection", "" + fetchedCollection.getHandle());
                                 try{
-                                            // Remove then insert at the same index keeps list size
-                                            // and positions fixed, so other slots stay aligned
-                                            // with their handles.
-                                            collections.remove(count);
-                                    collections.add(count,(Collection)Converter.convertCollections1(response.data().getShop().getCollectionByHandle()).get(0));
-                                    // Responses arrive off the UI thread; the adapter refresh is
-                                    // posted back to it.
-                                    getActivity().runOnUiThread(() -> mAdapter.notifyDataSetChanged());
+                                    final int slot = count;
+                                    final Collection fetched = (Collection)Converter.convertCollections1(response.data().getShop().getCollectionByHandle()).get(0);
+                                    // Responses arrive off the UI thread; the slot is replaced and
+                                    // the adapter refreshed on it, where the adapter reads the
+                                    // list, also when the fragment is detached meanwhile.
+                                    HandlerUtils.runOnUiThread(() -> {
+                                        // Remove then insert at the same index keeps list size
+                                        // and positions fixed, so other slots stay aligned
+                                        // with their handles.
+                                        collections.remove(slot);
+                                        collections.add(slot, fetched);
+                                        mAdapter.notifyDataSetChanged();
+                                    });
                                 }catch (Exception e){
                                     e.printStackTrace();
                                 }
