@@ -82,6 +82,13 @@ public class RecyclerView extends ViewGroup {
         touchListeners.add(listener);
     }
 
+    public void removeOnItemTouchListener(OnItemTouchListener listener) {
+        touchListeners.remove(listener);
+        if (activeTouchListener == listener) {
+            activeTouchListener = null;
+        }
+    }
+
     /** The item view (in its place after scrolling) under the point, or null. */
     public View findChildViewUnder(float x, float y) {
         float cx = x + getScrollX();

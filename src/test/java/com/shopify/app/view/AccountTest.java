@@ -8,8 +8,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.aurelhubert.ahbottomnavigation.AHBottomNavigation;
@@ -19,10 +22,12 @@ import com.shopify.app.util.SharedPreferencesUtil;
 import com.shopify.app.view.home.DynamicFeaturedCollectionListActivityV2;
 import com.shopify.app.view.login.ForgotPassword;
 import com.shopify.app.view.login.LoginActivity;
+import com.shopify.app.view.orders.OrderAdapter;
 import com.shopify.app.view.orders.OrderDeailActivity;
 import com.shopify.app.view.profile.*;
 import com.shopify.app.view.signup.SignUpActivity;
 import com.shopify.app.view.tab.MainActivity;
+import com.shopify.buy3.Storefront;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -32,6 +37,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.concurrent.atomic.AtomicReference;
 
 /** Jobs 8, 10-13: orders, login, sign up, forgot password and the profile screens against the stub server. */
 @RunWith(RobolectricTestRunner.class)
@@ -208,6 +215,92 @@ public class AccountTest {
                 + text(detail, R.id.order_tax) + " " + text(detail, R.id.order_shipping));
         assertEquals("Demo Customer +15555550123", text(detail, R.id.name) + " " + text(detail, R.id.ph_no));
         assertTrue(text(detail, R.id.address).endsWith("62701"));
+    }
+
+    /** Opens the first row of the orders tab (its list must show the given number of rows) and its detail screen. */
+    static OrderDeailActivity firstOrder(int rows) {
+        MainActivity main = ordersTab();
+        TestSupport.await(() -> main.findViewById(R.id.rvOrder) instanceof RecyclerView
+                && ((RecyclerView) main.findViewById(R.id.rvOrder)).getChildCount() == rows);
+        ((RecyclerView) main.findViewById(R.id.rvOrder)).getChildAt(0).findViewById(R.id.item_layout).performClick();
+        return next(main, OrderDeailActivity.class);
+    }
+
+    /** Runs the step, then waits three seconds for the answers it asked for; fails if a thread died of an exception. */
+    static void assertNoThreadDies(Runnable step) {
+        AtomicReference<Throwable> died = new AtomicReference<>();
+        Thread.UncaughtExceptionHandler before = Thread.getDefaultUncaughtExceptionHandler();
+        Thread.setDefaultUncaughtExceptionHandler((thread, e) -> died.set(e));
+        try {
+            step.run();
+            TestSupport.await(() -> died.get() != null, 3000);
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(before);
+        }
+        assertNull(String.valueOf(died.get()), died.get());
+    }
+
+    @Test
+    public void orderRowBoundAgainOpensItsNewOrder() {
+        TestSupport.loginCustomer();
+        MainActivity main = ordersTab();
+        TestSupport.await(() -> main.findViewById(R.id.rvOrder) instanceof RecyclerView
+                && ((RecyclerView) main.findViewById(R.id.rvOrder)).getChildCount() == 2);
+        RecyclerView list = (RecyclerView) main.findViewById(R.id.rvOrder);
+        OrderAdapter adapter = (OrderAdapter) list.getAdapter();
+        // As a scrolling list does: a row shown for order 1001 is used again for order 1002.
+        OrderAdapter.ViewHolder holder = adapter.onCreateViewHolder(list, 0);
+        adapter.onBindViewHolder(holder, 0);
+        adapter.onBindViewHolder(holder, 1);
+        View row = holder.itemView;
+        row.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+        row.layout(0, 0, row.getMeasuredWidth(), row.getMeasuredHeight());
+        RecyclerView items = (RecyclerView) row.findViewById(R.id.rvOrderItemsList);
+        View item = items.getChildAt(0);
+        float x = (item.getLeft() + item.getRight()) / 2f;
+        float y = (item.getTop() + item.getBottom()) / 2f - items.getScrollY();
+        items.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
+        items.dispatchTouchEvent(MotionEvent.obtain(0, 50, MotionEvent.ACTION_UP, x, y, 0));
+        Intent intent = shadowOf(main).getNextStartedActivity();
+        assertEquals(1002, (int) ((Storefront.Order) intent.getSerializableExtra("order")).getOrderNumber());
+    }
+
+    @Test
+    public void orderItemsBoundAgainKeepTheirOwnOptions() {
+        TestSupport.loginCustomer();
+        OrderDeailActivity detail = firstOrder(2);
+        RecyclerView items = (RecyclerView) detail.findViewById(R.id.rvOrderItemsList);
+        items.getAdapter().notifyDataSetChanged();
+        ViewGroup options = (ViewGroup) items.getChildAt(0).findViewById(R.id.variant_layout);
+        StringBuilder shown = new StringBuilder();
+        for (int i = 0; i < options.getChildCount(); i++) shown.append(((TextView) options.getChildAt(i)).getText());
+        assertEquals("Classic Cotton Tee Size : MColor : White", text(items.getChildAt(0), R.id.tvProductTitle) + " " + shown);
+    }
+
+    @Test
+    public void orderWithoutShippingAddressShowsItsDetail() {
+        logIn("digital@example.com", "password1");
+        OrderDeailActivity detail = firstOrder(1);
+        assertEquals("1003 $1.44  ", text(detail, R.id.order_id) + " " + text(detail, R.id.order_tax) + " "
+                + text(detail, R.id.name) + " " + text(detail, R.id.address));
+    }
+
+    @Test
+    public void ordersWithAnExpiredTokenDoNotCrash() {
+        SharedPreferencesUtil.storeAccessToken(RuntimeEnvironment.getApplication(), "expired", TestSupport.DEMO_EMAIL);
+        assertNoThreadDies(AccountTest::ordersTab);
+    }
+
+    @Test
+    public void ordersLeftBeforeTheirAnswerDoNotCrash() {
+        TestSupport.loginCustomer();
+        assertNoThreadDies(() -> {
+            ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+            ((AHBottomNavigation) controller.get().findViewById(R.id.bottom_navigation)).setCurrentItem(3);
+            shadowOf(Looper.getMainLooper()).idle();
+            assertNotNull(controller.get().getSupportFragmentManager().findFragmentByTag("3"));
+            controller.pause().stop().destroy();
+        });
     }
 
     @Test

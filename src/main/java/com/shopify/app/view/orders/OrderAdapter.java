@@ -99,7 +99,9 @@ public class OrderAdapter extends RecyclerView.Adapter<OrderAdapter.ViewHolder> 
                 return false;
             }
         });
-        holder.rvOrderItemsList.addOnItemTouchListener(new RecyclerView.OnItemTouchListener() {
+        // A recycled holder still has the listener of the order it showed before.
+        holder.rvOrderItemsList.removeOnItemTouchListener(holder.itemTouchListener);
+        holder.itemTouchListener = new RecyclerView.OnItemTouchListener() {
             @Override
             public boolean onInterceptTouchEvent(RecyclerView recyclerView, MotionEvent motionEvent) {
                 View childView = recyclerView.findChildViewUnder(motionEvent.getX(), motionEvent.getY());
@@ -124,7 +126,8 @@ public class OrderAdapter extends RecyclerView.Adapter<OrderAdapter.ViewHolder> 
             public void onRequestDisallowInterceptTouchEvent(boolean b) {
 
             }
-        });
+        };
+        holder.rvOrderItemsList.addOnItemTouchListener(holder.itemTouchListener);
         holder.itemLayout.setOnClickListener(view -> {
             Intent intent = new Intent(mContext, OrderDeailActivity.class);
             intent.putExtra("order", order);
@@ -152,6 +155,7 @@ public class OrderAdapter extends RecyclerView.Adapter<OrderAdapter.ViewHolder> 
         final TextView tvOrderTotal;
         final RecyclerView rvOrderItemsList;
         final LinearLayout itemLayout;
+        RecyclerView.OnItemTouchListener itemTouchListener;
 
         ViewHolder(final View v) {
             super(v);

@@ -67,13 +67,16 @@ public class OrderDeailActivity extends AppCompatActivity {
         orderTax.setText(checkNull(order.getTotalTax()));
         orderShipping.setText(checkNull(order.getTotalShippingPrice()));
         orderDiscount.setText(checkNull(order.getTotalRefunded()) );
-        deliveryAddressName.setText(checkNullString(order.getShippingAddress().getFirstName()) + " " + checkNullString(order.getShippingAddress().getLastName()));
-        deliveryPhno.setText(checkNullString(order.getShippingAddress().getPhone()));
-        deliveryAddress.setText(checkNullString(order.getShippingAddress().getAddress1())
-                + "\n" + checkNullString(order.getShippingAddress().getAddress2())
-                + "\n" + checkNullString(order.getShippingAddress().getCity())
-                + "\n" + checkNullString(order.getShippingAddress().getCountry())
-                + "\n" + checkNullString(order.getShippingAddress().getZip()));
+        // An order with nothing to ship, such as digital goods only, has no shipping address.
+        if (order.getShippingAddress() != null) {
+            deliveryAddressName.setText(checkNullString(order.getShippingAddress().getFirstName()) + " " + checkNullString(order.getShippingAddress().getLastName()));
+            deliveryPhno.setText(checkNullString(order.getShippingAddress().getPhone()));
+            deliveryAddress.setText(checkNullString(order.getShippingAddress().getAddress1())
+                    + "\n" + checkNullString(order.getShippingAddress().getAddress2())
+                    + "\n" + checkNullString(order.getShippingAddress().getCity())
+                    + "\n" + checkNullString(order.getShippingAddress().getCountry())
+                    + "\n" + checkNullString(order.getShippingAddress().getZip()));
+        }
 
 
     }

@@ -64,6 +64,8 @@ public class OrderProductAdapter extends RecyclerView.Adapter<OrderProductAdapte
                 LinearLayout.LayoutParams.WRAP_CONTENT,
                 LinearLayout.LayoutParams.WRAP_CONTENT);
         Typeface typeface = ResourcesCompat.getFont(mContext, R.font.poppins);
+        // A recycled row still holds the options of the item it showed before.
+        holder.linearLayout.removeAllViews();
         if (lineItem.getVariant() != null && lineItem.getVariant().getSelectedOptions() != null && (lineItem.getVariant().getSelectedOptions().size() > 0)) {
             System.out.println("DVSHKK" + lineItem.getVariant().getSelectedOptions().size());
             for (int i = 0; i < lineItem.getVariant().getSelectedOptions().size(); i++) {
@@ -92,6 +94,9 @@ public class OrderProductAdapter extends RecyclerView.Adapter<OrderProductAdapte
                     .load(productImage.getTransformedSrc())
                     .crossFade()
                     .into(holder.ivProductImage);
+        } else {
+            Glide.clear(holder.ivProductImage);
+            holder.ivProductImage.setImageResource(R.drawable.no_product_image);
         }
 
     }

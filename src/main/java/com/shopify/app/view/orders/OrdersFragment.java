@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentActivity;
 import android.support.v4.app.FragmentTransaction;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
@@ -15,6 +16,7 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.lanriza.shopify.R;
 import com.shopify.app.SampleApplication;
@@ -94,7 +96,11 @@ public class OrdersFragment extends Fragment {
                     @Override
                     public void onResponse(@NonNull GraphResponse<Storefront.QueryRoot> response) {
                         // The list is rebuilt from scratch on every response, so a repeated call
-                        // replaces the earlier result rather than appending to it.
+                        // replaces the earlier result rather than appending to it. A bad or
+                        // expired token gives no customer, and so no orders to show.
+                        if (response.data().getCustomer() == null) {
+                            return;
+                        }
                         orderArrayList = new ArrayList<>();
                         System.out.println("DVSHKK" + response.data().getCustomer().getOrders().getEdges().size());
                         for (int i = 0; i < response.data().getCustomer().getOrders().getEdges().size(); i++) {
@@ -102,8 +108,15 @@ public class OrdersFragment extends Fragment {
                         }
                         // The callback may arrive off the main thread, so view updates are posted
                         // to the UI thread. getActivity() is null if the fragment has detached by
-                        // then.
-                        getActivity().runOnUiThread(() -> {
+                        // then or before the post runs, and the answer is dropped.
+                        FragmentActivity activity = getActivity();
+                        if (activity == null) {
+                            return;
+                        }
+                        activity.runOnUiThread(() -> {
+                            if (getActivity() == null) {
+                                return;
+                            }
                             // The adapter is still set when the list is empty, so the RecyclerView
                             // has an adapter in both cases.
                             if (orderArrayList.size() == 0) {
@@ -118,6 +131,10 @@ public class OrdersFragment extends Fragment {
                     @Override
                     public void onFailure(@NonNull GraphError error) {
                         Log.d(" GraphError =", "--" + error + "--");
+                        FragmentActivity activity = getActivity();
+                        if (activity != null) {
+                            activity.runOnUiThread(() -> Toast.makeText(activity, error.getMessage(), Toast.LENGTH_SHORT).show());
+                        }
                     }
                 });
     }
