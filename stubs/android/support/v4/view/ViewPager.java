@@ -84,6 +84,10 @@ public class ViewPager extends ViewGroup {
         listeners.add(listener);
     }
 
+    public void clearOnPageChangeListeners() {
+        listeners.clear();
+    }
+
     private void populate() {
         if (adapter == null) {
             return;

@@ -436,6 +436,8 @@ public class DynamicViewCollectionAdapterV2 extends RecyclerView.Adapter impleme
                         pictureCollectionDDRoundTypeViewHolder.dynamicPictureCollectionDDSlidingImageAdapterV2 = new DynamicPictureCollectionDDSlidingImageAdapterV2(mContext, collections.products,position);
                         productRecyclerView.setAdapter(pictureCollectionDDRoundTypeViewHolder.dynamicPictureCollectionDDSlidingImageAdapterV2);
 
+                        // A rebound pager drops the listener of the row it showed before.
+                        productRecyclerView.clearOnPageChangeListeners();
                         productRecyclerView.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
 
                             @Override
