@@ -655,6 +655,9 @@ public class Storefront {
                 case "customerCreate": return new CustomerCreatePayload(v);
                 case "customerAccessTokenCreate": return new CustomerAccessTokenCreatePayload(v);
                 case "customerUpdate": return new CustomerUpdatePayload(v);
+                case "customerRecover": return new CustomerRecoverPayload(v);
+                case "customerAddressCreate": return new CustomerAddressCreatePayload(v);
+                case "customerAddressUpdate": return new CustomerAddressUpdatePayload(v);
                 case "checkoutCreate": return new CheckoutCreatePayload(v);
                 case "checkoutDiscountCodeApply": return new CheckoutDiscountCodeApplyPayload(v);
                 default: return super.parse(f, v);
@@ -663,6 +666,9 @@ public class Storefront {
         public CustomerCreatePayload getCustomerCreate() { return g("customerCreate"); }
         public CustomerAccessTokenCreatePayload getCustomerAccessTokenCreate() { return g("customerAccessTokenCreate"); }
         public CustomerUpdatePayload getCustomerUpdate() { return g("customerUpdate"); }
+        public CustomerRecoverPayload getCustomerRecover() { return g("customerRecover"); }
+        public CustomerAddressCreatePayload getCustomerAddressCreate() { return g("customerAddressCreate"); }
+        public CustomerAddressUpdatePayload getCustomerAddressUpdate() { return g("customerAddressUpdate"); }
         public CheckoutCreatePayload getCheckoutCreate() { return g("checkoutCreate"); }
         public CheckoutDiscountCodeApplyPayload getCheckoutDiscountCodeApply() { return g("checkoutDiscountCodeApply"); }
     }
@@ -739,10 +745,22 @@ public class Storefront {
         CustomerRecoverPayloadQuery(StringBuilder b) { super(b); }
     }
 
+    public static class CustomerRecoverPayload extends Payload<CustomerRecoverPayload> {
+        public CustomerRecoverPayload(JsonElement o) { super(o); }
+    }
+
     /** customerAddressCreate and customerAddressUpdate. */
     public static class CustomerAddressPayloadQuery extends PayloadQuery<CustomerAddressPayloadQuery> {
         CustomerAddressPayloadQuery(StringBuilder b) { super(b); }
         public CustomerAddressPayloadQuery customerAddress(Consumer<MailingAddressQuery> def) { return f("customerAddress", "", new MailingAddressQuery(_queryBuilder), def); }
+    }
+
+    public static class CustomerAddressCreatePayload extends Payload<CustomerAddressCreatePayload> {
+        public CustomerAddressCreatePayload(JsonElement o) { super(o); }
+    }
+
+    public static class CustomerAddressUpdatePayload extends Payload<CustomerAddressUpdatePayload> {
+        public CustomerAddressUpdatePayload(JsonElement o) { super(o); }
     }
 
     /** checkoutCreate and checkoutDiscountCodeApply. */

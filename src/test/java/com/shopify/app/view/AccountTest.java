@@ -1,6 +1,7 @@
 package com.shopify.app.view;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -129,12 +130,46 @@ public class AccountTest {
     }
 
     @Test
+    public void signUpFailureTellsTheUser() {
+        SignUpActivity signUp = start(SignUpActivity.class, null);
+        // No connection: nothing listens on port 1.
+        System.setProperty("buy3.host", "127.0.0.1:1");
+        try {
+            submit(signUp, R.id.signup, R.id.firstName, "Ann", R.id.lastName, "Lee", R.id.email, "ann@example.com",
+                    R.id.password, "secret1", R.id.re_password, "secret1");
+            awaitToast("Failed, try again!");
+        } finally {
+            System.clearProperty("buy3.host");
+        }
+    }
+
+    @Test
+    public void emailsWithSubdomainsDigitsAndHyphensSignUpLogInAndReset() {
+        String email = "ann" + System.nanoTime() + "@Mail.Shop-2.example.com";
+        SignUpActivity signUp = start(SignUpActivity.class, null);
+        submit(signUp, R.id.signup, R.id.firstName, "Ann", R.id.lastName, "Lee", R.id.email, email + " ",
+                R.id.password, "secret1", R.id.re_password, "secret1");
+        awaitToast("Successfully Signed up! Please Login to continue.. !!");
+        logIn(email, "secret1");
+        ForgotPassword forgot = start(ForgotPassword.class, null);
+        submit(forgot, R.id.forget_pwd_reset, R.id.email, email);
+        awaitToast("Please click on resetlink and click Login !!");
+    }
+
+    @Test
     public void forgotPassword() {
         ForgotPassword forgot = start(ForgotPassword.class, null);
         submit(forgot, R.id.forget_pwd_reset);
         assertEquals("Enter Email ", error(forgot, R.id.email));
         submit(forgot, R.id.forget_pwd_reset, R.id.email, TestSupport.DEMO_EMAIL);
         awaitToast("Please click on resetlink and click Login !!");
+    }
+
+    @Test
+    public void forgotPasswordForAnUnknownEmailShowsTheError() {
+        ForgotPassword forgot = start(ForgotPassword.class, null);
+        submit(forgot, R.id.forget_pwd_reset, R.id.email, "nobody@example.com");
+        awaitToast("Could not find customer");
     }
 
     @Test
@@ -185,6 +220,51 @@ public class AccountTest {
         submit(change, R.id.save, R.id.re_pwd, "secret2");
         TestSupport.await(change::isFinishing);
         logIn(email, "secret2");
+    }
+
+    @Test
+    public void newAddressKeepsTheTypedState() {
+        signUpAndLogIn();
+        BasicProfileInfo profile = start(BasicProfileInfo.class, null);
+        TestSupport.await(() -> text(profile, R.id.address_edit).equals("Add"));
+        profile.findViewById(R.id.address_edit).performClick();
+        BasicAddressInfoEdit add = next(profile, BasicAddressInfoEdit.class);
+        submit(add, R.id.save, R.id.house_no, "1 Elm Road", R.id.city, "Dover", R.id.state, "Delaware", R.id.zipcode, "19901");
+        TestSupport.await(add::isFinishing);
+        BasicProfileInfo again = start(BasicProfileInfo.class, null);
+        TestSupport.await(() -> text(again, R.id.state).equals("Delaware"));
+    }
+
+    /** An expired login: the server no longer knows the stored token. */
+    static void expireLogin() {
+        SharedPreferencesUtil.storeAccessToken(RuntimeEnvironment.getApplication(), "expired", TestSupport.DEMO_EMAIL);
+    }
+
+    @Test
+    public void addressTapWithoutALoadedAddressDoesNothing() {
+        expireLogin();
+        BasicProfileInfo profile = start(BasicProfileInfo.class, null);
+        profile.findViewById(R.id.address_edit).performClick();
+        assertNull(shadowOf(profile).getNextStartedActivity());
+    }
+
+    @Test
+    public void rejectedAddressKeepsTheScreenOpen() {
+        TestSupport.loginCustomer();
+        BasicProfileInfo profile = start(BasicProfileInfo.class, null);
+        TestSupport.await(() -> text(profile, R.id.zipcode).equals("62701"));
+        expireLogin();
+        profile.findViewById(R.id.address_edit).performClick();
+        BasicAddressInfoEdit edit = next(profile, BasicAddressInfoEdit.class);
+        submit(edit, R.id.save, R.id.zipcode, "19902");
+        awaitToast("Customer access token is invalid");
+        assertFalse(edit.isFinishing());
+
+        ShadowToast.reset();
+        BasicAddressInfoEdit add = start(BasicAddressInfoEdit.class, new Intent().putExtra("add", "add"));
+        submit(add, R.id.save, R.id.house_no, "1 Elm Road", R.id.city, "Dover", R.id.zipcode, "19901");
+        awaitToast("Customer access token is invalid");
+        assertFalse(add.isFinishing());
     }
 
     static MainActivity ordersTab() {

@@ -37,7 +37,7 @@ public class ForgotPassword extends AppCompatActivity {
             if (email.getText().toString().trim().equals("")) {
                 email.setFocusable(true);
                 email.setError("Enter Email ");
-            } else if (!email.getText().toString().matches("[a-zA-Z0-9._-]+@[a-z]+\\.+[a-z]+")) {
+            } else if (!email.getText().toString().trim().matches("[a-zA-Z0-9._-]+@[a-zA-Z0-9-]+(\\.[a-zA-Z0-9-]+)+")) {
                 email.setFocusable(true);
                 email.setError("Enter Valid Email");
             } else {
@@ -68,6 +68,12 @@ public class ForgotPassword extends AppCompatActivity {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
+                        // The first user error, such as an unknown email, is shown instead of the
+                        // success message.
+                        if (!response.data().getCustomerRecover().getUserErrors().isEmpty()) {
+                            Toast.makeText(ForgotPassword.this, response.data().getCustomerRecover().getUserErrors().get(0).getMessage(), Toast.LENGTH_SHORT).show();
+                            return;
+                        }
                         Toast.makeText(ForgotPassword.this, "Please click on resetlink and click Login !!", Toast.LENGTH_SHORT).show();
                     }
                 });

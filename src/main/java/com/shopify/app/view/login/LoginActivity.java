@@ -67,7 +67,7 @@ public class LoginActivity extends AppCompatActivity {
             if (emailAddress.getText().toString().trim().equals("")) {
                 emailAddress.setFocusable(true);
                 emailAddress.setError("Enter Email ");
-            } else if (!emailAddress.getText().toString().matches("[a-zA-Z0-9._-]+@[a-z]+\\.+[a-z]+")) {
+            } else if (!emailAddress.getText().toString().trim().matches("[a-zA-Z0-9._-]+@[a-zA-Z0-9-]+(\\.[a-zA-Z0-9-]+)+")) {
                 emailAddress.setFocusable(true);
                 emailAddress.setError("Enter Valid Email");
             } else if (password.getText().toString().trim().equals("")) {
@@ -124,7 +124,8 @@ public class LoginActivity extends AppCompatActivity {
             public void onResponse(final GraphResponse<Storefront.Mutation> response) {
                 Log.d("response", ".." + response + "..");
                 Utility.dismissDialog();
-                if (response.data().getCustomerAccessTokenCreate().getCustomerAccessToken() != null) {
+                if (response.data() != null && response.data().getCustomerAccessTokenCreate() != null
+                        && response.data().getCustomerAccessTokenCreate().getCustomerAccessToken() != null) {
                     String customerToken = response.data().getCustomerAccessTokenCreate().getCustomerAccessToken().getAccessToken();
                     SharedPreferencesUtil.storeAccessToken(LoginActivity.this, customerToken, emailAddress.getText().toString().trim().toLowerCase());
                     LoginActivity.this.runOnUiThread(() -> {

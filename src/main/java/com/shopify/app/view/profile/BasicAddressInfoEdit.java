@@ -82,7 +82,7 @@ public class BasicAddressInfoEdit extends AppCompatActivity {
 
 
     /**
-     * Country and province are fixed here, so the state field's text is not sent on create.
+     * Country is fixed here; the state field's text is sent as the province.
      */
     public void createInfo(String accessToken){
         Storefront.MailingAddressInput input = new Storefront.MailingAddressInput()
@@ -90,7 +90,7 @@ public class BasicAddressInfoEdit extends AppCompatActivity {
                 .setAddress2(areaEt.getText().toString())
                 .setCity(cityEt.getText().toString())
                 .setCountry("India")
-                .setProvince("ON")
+                .setProvince(stateEt.getText().toString())
                 .setZip(zipEt.getText().toString());
         Storefront.MutationQuery query = Storefront.mutation(root -> root
                 .customerAddressCreate(accessToken, input, payload -> payload.customerAddress(address -> address
@@ -111,6 +111,11 @@ public class BasicAddressInfoEdit extends AppCompatActivity {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
+                        // A rejected address shows the first user error and keeps the screen open.
+                        if (!response.data().getCustomerAddressCreate().getUserErrors().isEmpty()) {
+                            Toast.makeText(BasicAddressInfoEdit.this,response.data().getCustomerAddressCreate().getUserErrors().get(0).getMessage(),Toast.LENGTH_SHORT).show();
+                            return;
+                        }
                         Toast.makeText(BasicAddressInfoEdit.this,"Successfully Updated !!",Toast.LENGTH_SHORT).show();
                         BasicAddressInfoEdit.this.finish();
                     }
@@ -182,6 +187,11 @@ public class BasicAddressInfoEdit extends AppCompatActivity {
                     runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
+                            // A rejected update shows the first user error and keeps the screen open.
+                            if (!response.data().getCustomerAddressUpdate().getUserErrors().isEmpty()) {
+                                Toast.makeText(BasicAddressInfoEdit.this, response.data().getCustomerAddressUpdate().getUserErrors().get(0).getMessage(), Toast.LENGTH_SHORT).show();
+                                return;
+                            }
                             Toast.makeText(BasicAddressInfoEdit.this, "Successfully Updated !!", Toast.LENGTH_SHORT).show();
                             BasicAddressInfoEdit.this.finish();
                         }

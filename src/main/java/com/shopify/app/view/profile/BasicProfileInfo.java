@@ -81,12 +81,13 @@ public class BasicProfileInfo extends AppCompatActivity {
         addressEdit.setOnClickListener(view -> {
             Intent intent = new Intent(this,BasicAddressInfoEdit.class);
             // The label is "Add" or "Edit" only after basicAddressInfo answers; before that it
-            // keeps its layout text and the else branch is taken.
+            // keeps its layout text, and without a loaded address (id) the tap does nothing.
             if(addressEdit.getText().equals("Add")){
                 intent.putExtra("add","add");
+            }else if(id == null){
+                return;
             }else{
-                // id is set only once an address has loaded, so this throws if the edit branch
-                // runs before that.
+                // id is set once an address has loaded.
                 System.out.println("DVSHKK"+id.toString());
                 intent.putExtra("houseno",basicHouseNumber.getText().toString());
                 intent.putExtra("area",basicArea.getText().toString());

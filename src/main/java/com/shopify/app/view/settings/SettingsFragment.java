@@ -51,8 +51,11 @@ public class SettingsFragment extends Fragment {
             // background.
             if (merchantConfig.getAppVersion().equals("V2")) {
                 UserSettings userSettings = merchantConfig.getMerchantConfigV2VM().appUserV2JSONObject().getUserSettings();
-                // Color.parseColor throws IllegalArgumentException on a malformed color string.
-                rootView.setBackgroundColor(Color.parseColor(userSettings.getSettingBGColor()));
+                try {
+                    rootView.setBackgroundColor(Color.parseColor(userSettings.getSettingBGColor()));
+                } catch (Exception e) {
+                    // A missing, empty or malformed color keeps the layout's background.
+                }
                 // The result of this check is discarded, so the nav background color has no
                 // effect.
                 Util.isNotEmptyString(userSettings.getNavbgcolor());

@@ -80,7 +80,7 @@ public class SignUpActivity extends AppCompatActivity {
 
     /**
      * Checks run in order, and only the first failing field gets an error. Each value is trimmed
-     * except in the email pattern check.
+     * before it is checked.
      */
     public void signUp(){
         if (firstName.getText().toString().trim().equals("")) {
@@ -94,7 +94,7 @@ public class SignUpActivity extends AppCompatActivity {
             email.setFocusable(true);
             email.setError("Enter Email ");
 
-        } else if (!(email.getText().toString().matches("[a-zA-Z0-9._-]+@[a-z]+\\.+[a-z]+"))) {
+        } else if (!(email.getText().toString().trim().matches("[a-zA-Z0-9._-]+@[a-zA-Z0-9-]+(\\.[a-zA-Z0-9-]+)+"))) {
             email.setFocusable(true);
             email.setError("Enter Valid Email");
         } else if (password.getText().toString().trim().equals("")) {
@@ -174,6 +174,7 @@ public class SignUpActivity extends AppCompatActivity {
                                             }
                                             catch (Exception ex){
                                                 ex.printStackTrace();
+                                                Toast.makeText(SignUpActivity.this, "Failed, try again!", Toast.LENGTH_SHORT).show();
                                             }
                                         });
                             }
@@ -181,10 +182,12 @@ public class SignUpActivity extends AppCompatActivity {
                             @Override
                             public void onFailure(final GraphError error) {
                                 Log.d("shopify", "Failed to execute query", error);
-                                // The screen closes on network or query failure. The toast is
-                                // shown from the callback thread without runOnUiThread.
-                                SignUpActivity.this.finish();
-                                Toast.makeText(SignUpActivity.this, "Failed, try again!", Toast.LENGTH_SHORT).show();
+                                Utility.dismissDialog();
+                                // The screen closes on network or query failure.
+                                SignUpActivity.this.runOnUiThread(() -> {
+                                    SignUpActivity.this.finish();
+                                    Toast.makeText(SignUpActivity.this, "Failed, try again!", Toast.LENGTH_SHORT).show();
+                                });
 
                             }
                         });

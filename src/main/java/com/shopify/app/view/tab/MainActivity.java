@@ -331,7 +331,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
     /**
      * Opening the drawer rereads the stored user so the header name reflects a login or logout
      * made elsewhere. sideFullName is set only when a merchant config existed in onCreate, so
-     * opening the drawer assumes that.
+     * without one the header name is left as it is.
      */
     private void openOrCloseDrawer() {
 
@@ -340,6 +340,9 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
             drawerLayout.closeDrawer(Gravity.START);
         }else {
             drawerLayout.openDrawer(Gravity.START);
+            if (sideFullName == null) {
+                return;
+            }
             if ((user = SharedPreferencesUtil.getUserDetails(Utility.getContext())) != null) {
                 sideFullName.setText(user.getUserId() + "  >");
             }else{

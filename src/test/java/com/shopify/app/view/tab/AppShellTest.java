@@ -33,6 +33,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+
 /** Jobs 1, 2, 9 and 15: shop login, the main shell, settings links and the in-app page. */
 @RunWith(RobolectricTestRunner.class)
 public class AppShellTest {
@@ -133,6 +137,20 @@ public class AppShellTest {
         Intent next = shadowOf(main).getNextStartedActivity();
         assertEquals(ActivityInAppUrlLoad.class.getName(), next.getComponent().getClassName());
         assertEquals("https://example.com/privacy", next.getStringExtra("url"));
+    }
+
+    @Test
+    public void settingsOpenWithoutABackgroundColor() throws Exception {
+        TestSupport.loginShop();
+        String config = new String(Files.readAllBytes(Paths.get("stubs/stubserver/merchant-config.json")), StandardCharsets.UTF_8);
+        SharedPreferencesUtil.storeMerchantDetails(RuntimeEnvironment.getApplication(),
+                config.replace("\\\"settingBGColor\\\": \\\"#FFFFFF\\\"", "\\\"settingBGColor\\\": \\\"\\\""));
+        assertEquals("", SharedPreferencesUtil.getMerchantDetails(RuntimeEnvironment.getApplication())
+                .getMerchantConfigV2VM().appUserV2JSONObject().getUserSettings().getSettingBGColor());
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ((AHBottomNavigation) main.findViewById(R.id.bottom_navigation)).setCurrentItem(4);
+        TestSupport.await(() -> main.getSupportFragmentManager().findFragmentByTag("4") instanceof SettingsFragment);
+        assertEquals(5, laidOut(main, R.id.recyclerView).getChildCount());
     }
 
     @Test
