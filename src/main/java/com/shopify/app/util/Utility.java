@@ -130,9 +130,9 @@ public class Utility {
         Objects.requireNonNull(shopSettings);
         Currency currency = Currency.getInstance(shopSettings.currencyCode);
         String currencySymbol = currency.getSymbol(CURRENCY_LOCALE_MAP.get(currency));
-        // Only the last character of the symbol is kept, e.g. "US$" becomes "$", giving "$12.00"
-        // for price "12.00".
-        return currencySymbol.charAt(currencySymbol.length()-1) + price;
+        // Letters before a currency sign are dropped, e.g. "US$" becomes "$", giving "$12.00" for
+        // price "12.00"; a symbol of letters such as "CHF" is kept whole.
+        return currencySymbol.replaceFirst("^[A-Z]+(?=\\p{Sc})", "") + price;
     }
 
     public static boolean isStringNotNullOrBlank(String str) {

@@ -97,6 +97,14 @@ public class CatalogueTest {
     }
 
     @Test
+    public void productListFromALinkToNoCollectionStaysOpen() {
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("https://example-demo-store.myshopify.com/collections/no-such-collection"));
+        ProductListActivity activity = Robolectric.buildActivity(ProductListActivity.class, link).setup().get();
+        TestSupport.await(() -> false, 3000); // the answer comes and is handled on the way
+        assertEquals("", ((TextView) activity.findViewById(R.id.tittle)).getText().toString());
+    }
+
+    @Test
     public void aSecondPageAfterTheFirstAndNoneAfterTheLast() {
         ProductListViewModel viewModel = new ProductListViewModel("Z2lkOi8vc2hvcGlmeS9Db2xsZWN0aW9uLzE=");
         List<Integer> sizes = new ArrayList<>();

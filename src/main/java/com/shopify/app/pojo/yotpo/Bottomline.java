@@ -4,13 +4,14 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 
 /**
  * Jackson maps the snake_case keys onto these fields through the annotated accessors. Every field
- * is a boxed Long, so a key absent from the JSON stays null rather than zero.
+ * is boxed (the counts Long, the average scores Double, which keep their fraction), so a key absent
+ * from the JSON stays null rather than zero.
  */
 public class Bottomline {
     private Long totalReview;
-    private Long averageScore;
+    private Double averageScore;
     private Long totalOrganicReviews;
-    private Long organicAverageScore;
+    private Double organicAverageScore;
 
     /**
      * No args constructor for use in serialization
@@ -30,12 +31,12 @@ public class Bottomline {
     }
 
     @JsonProperty("average_score")
-    public Long getAverageScore() {
+    public Double getAverageScore() {
         return averageScore;
     }
 
     @JsonProperty("average_score")
-    public void setAverageScore(Long averageScore) {
+    public void setAverageScore(Double averageScore) {
         this.averageScore = averageScore;
     }
 
@@ -50,12 +51,12 @@ public class Bottomline {
     }
 
     @JsonProperty("organic_average_score")
-    public Long getOrganicAverageScore() {
+    public Double getOrganicAverageScore() {
         return organicAverageScore;
     }
 
     @JsonProperty("organic_average_score")
-    public void setOrganicAverageScore(Long organicAverageScore) {
+    public void setOrganicAverageScore(Double organicAverageScore) {
         this.organicAverageScore = organicAverageScore;
     }
 

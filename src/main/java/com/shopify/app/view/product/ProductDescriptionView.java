@@ -104,8 +104,8 @@ public final class ProductDescriptionView extends NestedScrollView {
             }
 
             for (int i = 0; i < selectedPosition.size(); i++) {
-                // Every Option created here shares the same growing values list. After the loop,
-                // each option holds all the chosen values, e.g. ["Red", "M"], not just its own.
+                // Each Option gets its own list holding only its chosen value, e.g. ["Red"].
+                values = new ArrayList<>();
                 values.add(product.options.get(i).values.get(selectedPosition.get(i)));
                 ProductDetails.Option option = new ProductDetails.Option("", product.options.get(i).name, values);
                 options.add(option);
@@ -266,8 +266,7 @@ public final class ProductDescriptionView extends NestedScrollView {
     }
 
     public void renderProductRating(YRResponse yotpoResponse) {
-        // longValue() drops the fraction, so an average of 4.7 shows as 4 stars.
-        ratingBar.setRating(yotpoResponse.getBottomline().getAverageScore().longValue());
+        ratingBar.setRating(yotpoResponse.getBottomline().getAverageScore().floatValue());
         ratingBar.setVisibility(View.VISIBLE);
     }
 

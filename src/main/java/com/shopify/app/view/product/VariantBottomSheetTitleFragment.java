@@ -3,6 +3,7 @@ package com.shopify.app.view.product;
 import android.content.Context;
 import android.os.Bundle;
 import android.support.design.widget.BottomSheetDialogFragment;
+import android.support.v7.widget.RecyclerView;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -25,19 +26,17 @@ import java.util.List;
 public class VariantBottomSheetTitleFragment extends BottomSheetDialogFragment
         implements  AdapterView.OnItemClickListener {
 
-    private static Context mContext;
+    private Context mContext;
     private List<String> mVariantsTitleList;
 
-    private static ProductVariantAdapter productVariantAdapter;
-    private static int position;
+    private ProductVariantAdapter productVariantAdapter;
+    private int position;
 
 
     public static VariantBottomSheetTitleFragment newInstance(Context context, List<String> variantsTitleList, ProductDetails.Option option, ProductVariantAdapter productVariantAdapter, int position, List<ProductDetails.Option> options) {
-        // Position, adapter and context are kept in static fields, so they are shared by every
-        // instance and only the latest newInstance call's values are used on click.
-        VariantBottomSheetTitleFragment.position = position;
-        VariantBottomSheetTitleFragment.productVariantAdapter = productVariantAdapter;
-        mContext = context;
+        // The position goes with the arguments; the activity and its option adapter are looked up
+        // when a value is picked, so a fragment recreated after rotation or process death reaches
+        // the live ones.
         String name = option.name;
 
         VariantBottomSheetTitleFragment fragment = new VariantBottomSheetTitleFragment();
@@ -45,6 +44,7 @@ public class VariantBottomSheetTitleFragment extends BottomSheetDialogFragment
         // The cast requires variantsTitleList to be a Serializable List implementation; the list
         // is read back under the same "list" key in onCreate.
         bundle.putSerializable("list", (Serializable) variantsTitleList);
+        bundle.putInt("position", position);
         fragment.setArguments(bundle);
         return fragment;
     }
@@ -55,6 +55,8 @@ public class VariantBottomSheetTitleFragment extends BottomSheetDialogFragment
         // Arguments are always set by newInstance, so a fragment built any other way has none here
         // and this line throws.
         mVariantsTitleList = (List) getArguments().getSerializable("list");
+        position = getArguments().getInt("position");
+        mContext = getActivity();
 
     }
 
@@ -79,14 +81,15 @@ public class VariantBottomSheetTitleFragment extends BottomSheetDialogFragment
 
         Log.d("clicked", ".." + position + "..");
         Log.d("value", ".." + (String) mVariantsTitleList.get(position) + "..");
-        Log.d("Rv position", ".." + VariantBottomSheetTitleFragment.position + "..");
+        Log.d("Rv position", ".." + this.position + "..");
 
         // Slot "position" (the option row) in selectedPosition receives the clicked value index;
         // the slot must already exist because set does not grow the list.
-        productVariantAdapter.selectedPosition.set(VariantBottomSheetTitleFragment.position, position);
+        productVariantAdapter = (ProductVariantAdapter) ((RecyclerView) getActivity().findViewById(R.id.variantsRv)).getAdapter();
+        productVariantAdapter.selectedPosition.set(this.position, position);
         productVariantAdapter.notifyDataSetChanged();
 
-        ((ProductDetailsActivity)mContext).setSelectedOption(position, VariantBottomSheetTitleFragment.position);
+        ((ProductDetailsActivity)mContext).setSelectedOption(position, this.position);
 
         dismiss();
     }

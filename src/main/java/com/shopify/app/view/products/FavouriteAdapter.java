@@ -3,6 +3,8 @@ package com.shopify.app.view.products;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.Typeface;
+import android.os.Handler;
+import android.os.Looper;
 import android.support.v4.content.res.ResourcesCompat;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
@@ -11,6 +13,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.bumptech.glide.Glide;
 import com.lanriza.shopify.R;
@@ -35,9 +38,9 @@ public class FavouriteAdapter extends RecyclerView.Adapter<FavouriteAdapter.View
 
     final Context mContext;
     /**
-     * Static, so creating another adapter replaces the list this one reads as well.
+     * The favourites this adapter lists; each adapter keeps its own.
      */
-    private static List<ProductDetails> lineItemEdges;
+    private List<ProductDetails> lineItemEdges;
 
     public FavouriteAdapter(Context context, List<ProductDetails> lineItemEdge) {
         mContext = context;
@@ -57,10 +60,12 @@ public class FavouriteAdapter extends RecyclerView.Adapter<FavouriteAdapter.View
         ProductDetails productDetails = lineItemEdges.get(position);
         holder.tvProductTitle.setText(productDetails.title);
         holder.tvProductQuantity.setVisibility(View.GONE);
-        // Paragraph tags are stripped only when "<p>" is present; otherwise the description is not
-        // shown at all.
+        // Paragraph tags are stripped when "<p>" is present; otherwise the description is shown as
+        // it is.
         if (productDetails.description.contains("<p>"))
             holder.quanthead.setText(productDetails.description.replace("<p>", "").replace("</p>", ""));
+        else
+            holder.quanthead.setText(productDetails.description);
 
         if (productDetails.variants != null) {
             // Only the first variant's price is shown, so a non-null but empty variants list
@@ -71,9 +76,10 @@ public class FavouriteAdapter extends RecyclerView.Adapter<FavouriteAdapter.View
             holder.tvProductPrice.setText("-");
         }
 
-        // Option views are appended to the row on every bind without clearing, so a recycled
-        // holder keeps earlier rows' options as well.
+        // Option views are built afresh on every bind, so a recycled holder drops the earlier row's
+        // options first.
         holder.tvProductQuantity.setVisibility(View.GONE);
+        holder.linearLayout.removeAllViews();
         LinearLayout.LayoutParams textViewlayotParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
         Typeface titlet = ResourcesCompat.getFont(mContext, R.font.poppins);
 
@@ -130,14 +136,18 @@ public class FavouriteAdapter extends RecyclerView.Adapter<FavouriteAdapter.View
                         @Override
                         public void onResponse(GraphResponse<Storefront.QueryRoot> response) {
                             // Runs on the client's callback thread; a response with no data or no
-                            // product throws here. Failures are ignored, so the tap does nothing.
+                            // product (the handle no longer resolves) is told like a failure.
+                            if (response.data() == null || response.data().getShop().getProductByHandle() == null) {
+                                new Handler(Looper.getMainLooper()).post(() -> Toast.makeText(mContext, "Product not found", Toast.LENGTH_SHORT).show());
+                                return;
+                            }
                             final Product product = Converter.convertProduct(response.data().getShop().getProductByHandle());
                             ScreenRouter.route(mContext, new ProductClickActionEvent(product));
                         }
 
                         @Override
                         public void onFailure(GraphError error) {
-
+                            new Handler(Looper.getMainLooper()).post(() -> Toast.makeText(mContext, error.getMessage(), Toast.LENGTH_SHORT).show());
                         }
                     });
                 }

@@ -12,6 +12,7 @@ import android.view.Menu;
 import android.view.MenuItem;
 import android.widget.ImageView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.lanriza.shopify.R;
 import com.shopify.app.SampleApplication;
@@ -87,13 +88,11 @@ public final class ProductListActivity extends AppCompatActivity {
                     @Override
                     public void onResponse(GraphResponse<Storefront.QueryRoot> response) {
                         try {
-                            // loadViewModel touches views, so it is posted to the UI thread;
-                            // exceptions thrown in that posted block escape this try, which only
-                            // covers posting it.
+                            // Only the first converted collection is used; a handle naming no
+                            // collection throws here, inside this try, and the list stays empty.
+                            final Collection collection = (Collection) Converter.convertCollections1(response.data().getShop().getCollectionByHandle()).get(0);
+                            // loadViewModel touches views, so it is posted to the UI thread.
                             ProductListActivity.this.runOnUiThread(() -> {
-                                // Only the first converted collection is used; an empty result
-                                // throws when the block runs.
-                                final Collection collection = (Collection) Converter.convertCollections1(response.data().getShop().getCollectionByHandle()).get(0);
                                 loadViewModel(collection.id, collection.title);
                             });
 
@@ -105,7 +104,7 @@ public final class ProductListActivity extends AppCompatActivity {
 
                     @Override
                     public void onFailure(GraphError error) {
-
+                        ProductListActivity.this.runOnUiThread(() -> Toast.makeText(ProductListActivity.this, error.getMessage(), Toast.LENGTH_SHORT).show());
                     }
                 });
             } catch (Exception e) {

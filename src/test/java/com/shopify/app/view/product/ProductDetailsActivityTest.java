@@ -2,6 +2,7 @@ package com.shopify.app.view.product;
 
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,14 +10,22 @@ import android.app.Application;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.ListView;
 import android.widget.TextView;
 
 import com.lanriza.shopify.R;
+import com.fasterxml.jackson.databind.ObjectMapper;
+import com.shopify.app.BaseApplication;
 import com.shopify.app.TestSupport;
 import com.shopify.app.domain.model.ProductDetails;
+import com.shopify.app.domain.model.ShopSettings;
 import com.shopify.app.pojo.CartItemRealm;
+import com.shopify.app.pojo.yotpo.YRResponse;
+import com.shopify.app.util.SharedPreferencesUtil;
 import com.shopify.app.view.cart.CartActivity;
+import com.shopify.app.view.products.FavouriteAdapter;
 import com.shopify.app.view.products.FavouritesActivity;
 import com.shopify.app.view.products.ProductListActivity;
 
@@ -27,8 +36,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.net.URL;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 import io.realm.Realm;
 
@@ -86,6 +99,33 @@ public class ProductDetailsActivityTest {
     }
 
     @Test
+    public void eachChosenOptionKeepsItsOwnValue() {
+        ((ProductVariantAdapter) view.variantsRv.getAdapter()).selectedPosition.set(0, 1);
+        ((ProductVariantAdapter) view.variantsRv.getAdapter()).selectedPosition.set(1, 1);
+        List<ProductDetails.Option> options = view.getSelectedVariants().options;
+        assertEquals(Arrays.asList("M"), options.get(0).values);
+        assertEquals(Arrays.asList("Black"), options.get(1).values);
+    }
+
+    @Test
+    public void aFractionalReviewAverageKeepsItsFraction() throws Exception {
+        view.renderProductRating(new ObjectMapper().readValue("{\"bottomline\": {\"total_review\": 2, \"average_score\": 4.5}}", YRResponse.class));
+        assertEquals(4.5f, view.ratingBar.getRating(), 0.01f);
+    }
+
+    @Test
+    public void aCurrencySymbolOfLettersIsShownWhole() {
+        ShopSettings shop = BaseApplication.SHOP_SETTINGS.getValue();
+        BaseApplication.SHOP_SETTINGS.setValue(new ShopSettings("RON"));
+        try {
+            view.renderProduct(view.product, null);
+            assertEquals("RON24.00", view.priceView.getText().toString());
+        } finally {
+            BaseApplication.SHOP_SETTINGS.setValue(shop);
+        }
+    }
+
+    @Test
     public void listHeartOpensFavouritesAndATapOpensTheProduct() {
         activity.findViewById(R.id.ll_heart).performClick();
         list.findViewById(R.id.favourite).performClick();
@@ -95,6 +135,30 @@ public class ProductDetailsActivityTest {
         row.findViewById(R.id.individual_order_layut).performClick();
         TestSupport.await(() -> shadowOf(screen).peekNextStartedActivity() != null);
         assertEquals(ProductDetailsActivity.class.getName(), shadowOf(screen).peekNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void aRecycledFavouriteRowShowsOnlyItsOwnProduct() {
+        ProductDetails d = view.product;
+        FavouriteAdapter adapter = new FavouriteAdapter(activity, Arrays.asList(d,
+                new ProductDetails(d.id, "Plain Tee", "Plain words.", d.handle, d.tags, d.images, d.options, d.variants)));
+        FavouriteAdapter.ViewHolder holder = adapter.onCreateViewHolder(new FrameLayout(activity), 0);
+        adapter.onBindViewHolder(holder, 0);
+        adapter.onBindViewHolder(holder, 1);
+        assertEquals("Plain words.", ((TextView) holder.itemView.findViewById(R.id.quantity_head)).getText().toString());
+        assertEquals(4, ((ViewGroup) holder.itemView.findViewById(R.id.variant_layout)).getChildCount()); // Size : S, Color : White
+    }
+
+    @Test
+    public void aFavouriteThatNoLongerResolvesSaysSo() {
+        ProductDetails d = view.product;
+        SharedPreferencesUtil.storeFavouriteProduct(activity, new ArrayList<>(Arrays.asList(
+                new ProductDetails(d.id, d.title, d.description, "no-such-product", d.tags, d.images, d.options, d.variants))));
+        FavouritesActivity screen = Robolectric.buildActivity(FavouritesActivity.class).setup().get();
+        ((RecyclerView) screen.findViewById(R.id.rvOrder)).getChildAt(0).findViewById(R.id.individual_order_layut).performClick();
+        TestSupport.await(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals("Product not found", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(screen).peekNextStartedActivity());
     }
 
     private void pick(int option, int value) {
