@@ -284,9 +284,7 @@ public class AccountTest {
     public void orders() {
         TestSupport.loginCustomer();
         MainActivity main = ordersTab();
-        TestSupport.await(() -> main.findViewById(R.id.rvOrder) instanceof RecyclerView
-                && ((RecyclerView) main.findViewById(R.id.rvOrder)).getChildCount() == 2);
-        View row = ((RecyclerView) main.findViewById(R.id.rvOrder)).getChildAt(0);
+        View row = orderList(main, 2).getChildAt(0);
         assertEquals("1001 May 14, 2024 $87.08 2", text(row, R.id.tvOrderID) + " " + text(row, R.id.tvOrderDate)
                 + " " + text(row, R.id.tvOrderTotal) + " " + text(row, R.id.tvOrderItems));
         row.findViewById(R.id.item_layout).performClick();
@@ -300,10 +298,15 @@ public class AccountTest {
     /** Opens the first row of the orders tab (its list must show the given number of rows) and its detail screen. */
     static OrderDeailActivity firstOrder(int rows) {
         MainActivity main = ordersTab();
+        orderList(main, rows).getChildAt(0).findViewById(R.id.item_layout).performClick();
+        return next(main, OrderDeailActivity.class);
+    }
+
+    /** Waits until the orders tab's list shows the given number of rows, and gives it. */
+    static RecyclerView orderList(MainActivity main, int rows) {
         TestSupport.await(() -> main.findViewById(R.id.rvOrder) instanceof RecyclerView
                 && ((RecyclerView) main.findViewById(R.id.rvOrder)).getChildCount() == rows);
-        ((RecyclerView) main.findViewById(R.id.rvOrder)).getChildAt(0).findViewById(R.id.item_layout).performClick();
-        return next(main, OrderDeailActivity.class);
+        return (RecyclerView) main.findViewById(R.id.rvOrder);
     }
 
     /** Runs the step, then waits three seconds for the answers it asked for; fails if a thread died of an exception. */
@@ -324,9 +327,7 @@ public class AccountTest {
     public void orderRowBoundAgainOpensItsNewOrder() {
         TestSupport.loginCustomer();
         MainActivity main = ordersTab();
-        TestSupport.await(() -> main.findViewById(R.id.rvOrder) instanceof RecyclerView
-                && ((RecyclerView) main.findViewById(R.id.rvOrder)).getChildCount() == 2);
-        RecyclerView list = (RecyclerView) main.findViewById(R.id.rvOrder);
+        RecyclerView list = orderList(main, 2);
         OrderAdapter adapter = (OrderAdapter) list.getAdapter();
         // As a scrolling list does: a row shown for order 1001 is used again for order 1002.
         OrderAdapter.ViewHolder holder = adapter.onCreateViewHolder(list, 0);
