@@ -603,7 +603,7 @@ public class DynamicViewCollectionAdapterV2 extends RecyclerView.Adapter impleme
                     @Override
                     public void onResponse(GraphResponse<Storefront.QueryRoot> response) {
                         try {
-                            collections = (Collection) Converter.convertCollections1(((Storefront.Collection) response.data().getNode())).get(0);
+                            Collection collections = (Collection) Converter.convertCollections1(((Storefront.Collection) response.data().getNode())).get(0);
                             // Navigation starts only after the collection has been fetched. A
                             // failed fetch is only logged, so the tap does nothing.
                             ScreenRouter.route(mContext, new CollectionClickActionEvent(collections));
@@ -659,7 +659,7 @@ public class DynamicViewCollectionAdapterV2 extends RecyclerView.Adapter impleme
                     @Override
                     public void onResponse(GraphResponse<Storefront.QueryRoot> response) {
                         try {
-                            collections = (Collection) Converter.convertCollections1(((Storefront.Collection) response.data().getNode())).get(0);
+                            Collection collections = (Collection) Converter.convertCollections1(((Storefront.Collection) response.data().getNode())).get(0);
                             ScreenRouter.route(mContext, new CollectionClickActionEvent(collections));
                             Log.e("Collections after", "" + collections);
                         } catch (Exception e) {
@@ -716,7 +716,7 @@ public class DynamicViewCollectionAdapterV2 extends RecyclerView.Adapter impleme
                     @Override
                     public void onResponse(GraphResponse<Storefront.QueryRoot> response) {
                         try {
-                            collections = (Collection) Converter.convertCollections1(((Storefront.Collection) response.data().getNode())).get(0);
+                            Collection collections = (Collection) Converter.convertCollections1(((Storefront.Collection) response.data().getNode())).get(0);
                             ScreenRouter.route(mContext, new CollectionClickActionEvent(collections));
                             Log.e("Collections after", "" + collections);
                         } catch (Exception e) {
@@ -840,7 +840,7 @@ public class DynamicViewCollectionAdapterV2 extends RecyclerView.Adapter impleme
                     @Override
                     public void onResponse(GraphResponse<Storefront.QueryRoot> response) {
                         try {
-                            collections = (Collection) Converter.convertCollections1(((Storefront.Collection) response.data().getNode())).get(0);
+                            Collection collections = (Collection) Converter.convertCollections1(((Storefront.Collection) response.data().getNode())).get(0);
                             ScreenRouter.route(mContext, new CollectionClickActionEvent(collections));
                             Log.e("Collections after", "" + collections);
                         } catch (Exception e) {
