@@ -41,7 +41,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-/** Jobs 8, 10-13: orders, login, sign up, forgot password and the profile screens against the stub server. */
+/** Orders, login, sign up, forgot password and the profile screens against the stub server. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountTest {
 

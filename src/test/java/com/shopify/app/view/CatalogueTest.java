@@ -50,7 +50,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-/** Home, browse and product list (jobs 3, 4, 5) from the launcher's main screen, and the paging rules. */
+/** Home, browse and product list from the launcher's main screen, and the paging rules. */
 @RunWith(RobolectricTestRunner.class)
 public class CatalogueTest {
     private MainActivity main;

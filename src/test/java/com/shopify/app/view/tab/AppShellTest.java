@@ -37,7 +37,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 
-/** Jobs 1, 2, 9 and 15: shop login, the main shell, settings links and the in-app page. */
+/** Shop login, the main shell, settings links and the in-app page. */
 @RunWith(RobolectricTestRunner.class)
 public class AppShellTest {
 
