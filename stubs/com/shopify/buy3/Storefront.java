@@ -72,18 +72,18 @@ public class Storefront {
     // ---- bases ----
 
     /** Base of the query builders: a plain field, a field with a selection, with arguments. */
-    public abstract static class Sel<T extends Sel<T>> extends Query<T> {
-        Sel(StringBuilder b) { super(b); }
+    public abstract static class Selection<T extends Selection<T>> extends Query<T> {
+        Selection(StringBuilder b) { super(b); }
 
-        T f(String name) { startField(name); return (T) this; }
+        T field(String name) { startField(name); return (T) this; }
 
-        <S> T f(String name, String args, S sub, Consumer<S> def) {
+        <S> T field(String name, String args, S sub, Consumer<S> def) {
             startField(name);
             _queryBuilder.append(args);
             return select(sub, def);
         }
 
-        <A extends Arguments, S> T f(String name, A args, Consumer<A> argsDef, S sub, Consumer<S> def) {
+        <A extends Arguments, S> T field(String name, A args, Consumer<A> argsDef, S sub, Consumer<S> def) {
             startField(name);
             argsDef.accept(args);
             Arguments.end(args);
@@ -111,8 +111,8 @@ public class Storefront {
     }
 
     /** Base of the response classes: each JSON field is parsed by parse() into responseData. */
-    public abstract static class Obj<T extends Obj<T>> extends AbstractResponse<T> {
-        Obj(JsonElement o) {
+    public abstract static class ResponseObject<T extends ResponseObject<T>> extends AbstractResponse<T> {
+        ResponseObject(JsonElement o) {
             for (Map.Entry<String, JsonElement> e : o.getAsJsonObject().entrySet()) {
                 responseData.put(e.getKey(), e.getValue().isJsonNull() ? null : parse(getFieldName(e.getKey()), e.getValue()));
             }
@@ -126,7 +126,7 @@ public class Storefront {
             return p.isBoolean() ? p.getAsBoolean() : p.isNumber() ? (Object) p.getAsInt() : p.getAsString();
         }
 
-        <V> V g(String field) { return (V) get(field); }
+        <V> V value(String field) { return (V) get(field); }
 
         @Override
         public boolean unwrapsToObject(String key) { return get(key) instanceof AbstractResponse; }
@@ -191,16 +191,16 @@ public class Storefront {
 
     // ---- QueryRoot ----
 
-    public static class QueryRootQuery extends Sel<QueryRootQuery> {
+    public static class QueryRootQuery extends Selection<QueryRootQuery> {
         QueryRootQuery(StringBuilder b) { super(b); }
-        public QueryRootQuery shop(Consumer<ShopQuery> def) { return f("shop", "", new ShopQuery(_queryBuilder), def); }
-        public QueryRootQuery customer(String customerAccessToken, Consumer<CustomerQuery> def) { return f("customer", args("customerAccessToken", customerAccessToken), new CustomerQuery(_queryBuilder), def); }
+        public QueryRootQuery shop(Consumer<ShopQuery> def) { return field("shop", "", new ShopQuery(_queryBuilder), def); }
+        public QueryRootQuery customer(String customerAccessToken, Consumer<CustomerQuery> def) { return field("customer", args("customerAccessToken", customerAccessToken), new CustomerQuery(_queryBuilder), def); }
         public QueryRootQuery node(ID id, Consumer<NodeQuery> def) {
-            return f("node", args("id", id), new NodeQuery(_queryBuilder), q -> def.accept(q.f("__typename")));
+            return field("node", args("id", id), new NodeQuery(_queryBuilder), q -> def.accept(q.field("__typename")));
         }
     }
 
-    public static class QueryRoot extends Obj<QueryRoot> {
+    public static class QueryRoot extends ResponseObject<QueryRoot> {
         public QueryRoot(JsonElement o) { super(o); }
         @Override Object parse(String f, JsonElement v) {
             switch (f) {
@@ -210,12 +210,12 @@ public class Storefront {
                 default: return super.parse(f, v);
             }
         }
-        public Shop getShop() { return g("shop"); }
-        public Customer getCustomer() { return g("customer"); }
-        public Node getNode() { return g("node"); }
+        public Shop getShop() { return value("shop"); }
+        public Customer getCustomer() { return value("customer"); }
+        public Node getNode() { return value("node"); }
     }
 
-    public static class NodeQuery extends Sel<NodeQuery> {
+    public static class NodeQuery extends Selection<NodeQuery> {
         NodeQuery(StringBuilder b) { super(b); }
         public NodeQuery onCollection(Consumer<CollectionQuery> def) { return on("Collection", new CollectionQuery(_queryBuilder), def); }
         public NodeQuery onProduct(Consumer<ProductQuery> def) { return on("Product", new ProductQuery(_queryBuilder), def); }
@@ -229,16 +229,16 @@ public class Storefront {
 
     // ---- Shop ----
 
-    public static class ShopQuery extends Sel<ShopQuery> {
+    public static class ShopQuery extends Selection<ShopQuery> {
         ShopQuery(StringBuilder b) { super(b); }
-        public ShopQuery description() { return f("description"); }
-        public ShopQuery currencyCode() { return f("currencyCode"); }
-        public ShopQuery collections(Consumer<CollectionsArguments> args, Consumer<CollectionConnectionQuery> def) { return f("collections", new CollectionsArguments(_queryBuilder), args, new CollectionConnectionQuery(_queryBuilder), def); }
-        public ShopQuery collectionByHandle(String handle, Consumer<CollectionQuery> def) { return f("collectionByHandle", args("handle", handle), new CollectionQuery(_queryBuilder), def); }
-        public ShopQuery productByHandle(String handle, Consumer<ProductQuery> def) { return f("productByHandle", args("handle", handle), new ProductQuery(_queryBuilder), def); }
+        public ShopQuery description() { return field("description"); }
+        public ShopQuery currencyCode() { return field("currencyCode"); }
+        public ShopQuery collections(Consumer<CollectionsArguments> args, Consumer<CollectionConnectionQuery> def) { return field("collections", new CollectionsArguments(_queryBuilder), args, new CollectionConnectionQuery(_queryBuilder), def); }
+        public ShopQuery collectionByHandle(String handle, Consumer<CollectionQuery> def) { return field("collectionByHandle", args("handle", handle), new CollectionQuery(_queryBuilder), def); }
+        public ShopQuery productByHandle(String handle, Consumer<ProductQuery> def) { return field("productByHandle", args("handle", handle), new ProductQuery(_queryBuilder), def); }
     }
 
-    public static class Shop extends Obj<Shop> {
+    public static class Shop extends ResponseObject<Shop> {
         public Shop(JsonElement o) { super(o); }
         @Override Object parse(String f, JsonElement v) {
             switch (f) {
@@ -248,26 +248,26 @@ public class Storefront {
                 default: return super.parse(f, v);
             }
         }
-        public String getCurrencyCode() { return g("currencyCode"); }
-        public CollectionConnection getCollections() { return g("collections"); }
-        public Collection getCollectionByHandle() { return g("collectionByHandle"); }
-        public Product getProductByHandle() { return g("productByHandle"); }
+        public String getCurrencyCode() { return value("currencyCode"); }
+        public CollectionConnection getCollections() { return value("collections"); }
+        public Collection getCollectionByHandle() { return value("collectionByHandle"); }
+        public Product getProductByHandle() { return value("productByHandle"); }
     }
 
     // ---- connections: edges { cursor node } ----
 
     /** A connection's selection; node makes the query of its node type. */
-    public static class ConnectionQuery<Q> extends Sel<ConnectionQuery<Q>> {
+    public static class ConnectionQuery<Q> extends Selection<ConnectionQuery<Q>> {
         private final Function<StringBuilder, Q> node;
         ConnectionQuery(StringBuilder b, Function<StringBuilder, Q> node) { super(b); this.node = node; }
-        public ConnectionQuery<Q> edges(Consumer<EdgeQuery<Q>> def) { return f("edges", "", new EdgeQuery<>(_queryBuilder, node), def); }
+        public ConnectionQuery<Q> edges(Consumer<EdgeQuery<Q>> def) { return field("edges", "", new EdgeQuery<>(_queryBuilder, node), def); }
     }
 
-    public static class EdgeQuery<Q> extends Sel<EdgeQuery<Q>> {
+    public static class EdgeQuery<Q> extends Selection<EdgeQuery<Q>> {
         private final Function<StringBuilder, Q> node;
         EdgeQuery(StringBuilder b, Function<StringBuilder, Q> node) { super(b); this.node = node; }
-        public EdgeQuery<Q> cursor() { return f("cursor"); }
-        public EdgeQuery<Q> node(Consumer<Q> def) { return f("node", "", node.apply(_queryBuilder), def); }
+        public EdgeQuery<Q> cursor() { return field("cursor"); }
+        public EdgeQuery<Q> node(Consumer<Q> def) { return field("node", "", node.apply(_queryBuilder), def); }
     }
 
     public static class CollectionConnectionQuery extends ConnectionQuery<CollectionQuery> {
@@ -278,19 +278,19 @@ public class Storefront {
         ProductConnectionQuery(StringBuilder b) { super(b, ProductQuery::new); }
     }
 
-    public abstract static class Connection<T extends Connection<T, E>, E> extends Obj<T> {
+    public abstract static class Connection<T extends Connection<T, E>, E> extends ResponseObject<T> {
         Connection(JsonElement o) { super(o); }
         abstract E edge(JsonElement o);
         @Override Object parse(String f, JsonElement v) { return f.equals("edges") ? list(v, this::edge) : super.parse(f, v); }
-        public List<E> getEdges() { return g("edges"); }
+        public List<E> getEdges() { return value("edges"); }
     }
 
-    public abstract static class Edge<T extends Edge<T, N>, N> extends Obj<T> {
+    public abstract static class Edge<T extends Edge<T, N>, N> extends ResponseObject<T> {
         Edge(JsonElement o) { super(o); }
         abstract N node(JsonElement o);
         @Override Object parse(String f, JsonElement v) { return f.equals("node") ? node(v) : super.parse(f, v); }
-        public String getCursor() { return g("cursor"); }
-        public N getNode() { return g("node"); }
+        public String getCursor() { return value("cursor"); }
+        public N getNode() { return value("node"); }
     }
 
     public static class CollectionConnection extends Connection<CollectionConnection, CollectionEdge> {
@@ -365,17 +365,17 @@ public class Storefront {
 
     // ---- Collection ----
 
-    public static class CollectionQuery extends Sel<CollectionQuery> {
+    public static class CollectionQuery extends Selection<CollectionQuery> {
         CollectionQuery(StringBuilder b) { super(b); }
-        public CollectionQuery id() { return f("id"); }
-        public CollectionQuery title() { return f("title"); }
-        public CollectionQuery handle() { return f("handle"); }
-        public CollectionQuery description() { return f("description"); }
-        public CollectionQuery image(Consumer<ImageQuery> def) { return f("image", "", new ImageQuery(_queryBuilder), def); }
-        public CollectionQuery products(Consumer<PageArguments> args, Consumer<ProductConnectionQuery> def) { return f("products", new PageArguments(_queryBuilder), args, new ProductConnectionQuery(_queryBuilder), def); }
+        public CollectionQuery id() { return field("id"); }
+        public CollectionQuery title() { return field("title"); }
+        public CollectionQuery handle() { return field("handle"); }
+        public CollectionQuery description() { return field("description"); }
+        public CollectionQuery image(Consumer<ImageQuery> def) { return field("image", "", new ImageQuery(_queryBuilder), def); }
+        public CollectionQuery products(Consumer<PageArguments> args, Consumer<ProductConnectionQuery> def) { return field("products", new PageArguments(_queryBuilder), args, new ProductConnectionQuery(_queryBuilder), def); }
     }
 
-    public static class Collection extends Obj<Collection> implements Node {
+    public static class Collection extends ResponseObject<Collection> implements Node {
         public Collection(JsonElement o) { super(o); }
         @Override Object parse(String f, JsonElement v) {
             switch (f) {
@@ -384,29 +384,29 @@ public class Storefront {
                 default: return super.parse(f, v);
             }
         }
-        public ID getId() { return g("id"); }
-        public String getTitle() { return g("title"); }
-        public String getDescription() { return g("description"); }
-        public String getHandle() { return g("handle"); }
-        public Image getImage() { return g("image"); }
-        public ProductConnection getProducts() { return g("products"); }
+        public ID getId() { return value("id"); }
+        public String getTitle() { return value("title"); }
+        public String getDescription() { return value("description"); }
+        public String getHandle() { return value("handle"); }
+        public Image getImage() { return value("image"); }
+        public ProductConnection getProducts() { return value("products"); }
     }
 
     // ---- Product ----
 
-    public static class ProductQuery extends Sel<ProductQuery> {
+    public static class ProductQuery extends Selection<ProductQuery> {
         ProductQuery(StringBuilder b) { super(b); }
-        public ProductQuery id() { return f("id"); }
-        public ProductQuery title() { return f("title"); }
-        public ProductQuery handle() { return f("handle"); }
-        public ProductQuery descriptionHtml() { return f("descriptionHtml"); }
-        public ProductQuery tags() { return f("tags"); }
-        public ProductQuery images(Consumer<FirstArguments> args, Consumer<ConnectionQuery<ImageQuery>> def) { return f("images", new FirstArguments(_queryBuilder), args, new ConnectionQuery<>(_queryBuilder, ImageQuery::new), def); }
-        public ProductQuery options(Consumer<FirstArguments> args, Consumer<ProductOptionQuery> def) { return f("options", new FirstArguments(_queryBuilder), args, new ProductOptionQuery(_queryBuilder), def); }
-        public ProductQuery variants(Consumer<FirstArguments> args, Consumer<ConnectionQuery<ProductVariantQuery>> def) { return f("variants", new FirstArguments(_queryBuilder), args, new ConnectionQuery<>(_queryBuilder, ProductVariantQuery::new), def); }
+        public ProductQuery id() { return field("id"); }
+        public ProductQuery title() { return field("title"); }
+        public ProductQuery handle() { return field("handle"); }
+        public ProductQuery descriptionHtml() { return field("descriptionHtml"); }
+        public ProductQuery tags() { return field("tags"); }
+        public ProductQuery images(Consumer<FirstArguments> args, Consumer<ConnectionQuery<ImageQuery>> def) { return field("images", new FirstArguments(_queryBuilder), args, new ConnectionQuery<>(_queryBuilder, ImageQuery::new), def); }
+        public ProductQuery options(Consumer<FirstArguments> args, Consumer<ProductOptionQuery> def) { return field("options", new FirstArguments(_queryBuilder), args, new ProductOptionQuery(_queryBuilder), def); }
+        public ProductQuery variants(Consumer<FirstArguments> args, Consumer<ConnectionQuery<ProductVariantQuery>> def) { return field("variants", new FirstArguments(_queryBuilder), args, new ConnectionQuery<>(_queryBuilder, ProductVariantQuery::new), def); }
     }
 
-    public static class Product extends Obj<Product> implements Node {
+    public static class Product extends ResponseObject<Product> implements Node {
         public Product(JsonElement o) { super(o); }
         @Override Object parse(String f, JsonElement v) {
             switch (f) {
@@ -417,45 +417,45 @@ public class Storefront {
                 default: return super.parse(f, v);
             }
         }
-        public ID getId() { return g("id"); }
-        public String getTitle() { return g("title"); }
-        public String getHandle() { return g("handle"); }
-        public String getDescriptionHtml() { return g("descriptionHtml"); }
-        public List<String> getTags() { return g("tags"); }
-        public ImageConnection getImages() { return g("images"); }
-        public List<ProductOption> getOptions() { return g("options"); }
-        public ProductVariantConnection getVariants() { return g("variants"); }
+        public ID getId() { return value("id"); }
+        public String getTitle() { return value("title"); }
+        public String getHandle() { return value("handle"); }
+        public String getDescriptionHtml() { return value("descriptionHtml"); }
+        public List<String> getTags() { return value("tags"); }
+        public ImageConnection getImages() { return value("images"); }
+        public List<ProductOption> getOptions() { return value("options"); }
+        public ProductVariantConnection getVariants() { return value("variants"); }
     }
 
-    public static class ProductOptionQuery extends Sel<ProductOptionQuery> {
+    public static class ProductOptionQuery extends Selection<ProductOptionQuery> {
         ProductOptionQuery(StringBuilder b) { super(b); }
-        public ProductOptionQuery id() { return f("id"); }
-        public ProductOptionQuery name() { return f("name"); }
-        public ProductOptionQuery values() { return f("values"); }
+        public ProductOptionQuery id() { return field("id"); }
+        public ProductOptionQuery name() { return field("name"); }
+        public ProductOptionQuery values() { return field("values"); }
     }
 
-    public static class ProductOption extends Obj<ProductOption> {
+    public static class ProductOption extends ResponseObject<ProductOption> {
         public ProductOption(JsonElement o) { super(o); }
         @Override Object parse(String f, JsonElement v) { return f.equals("values") ? list(v, JsonElement::getAsString) : super.parse(f, v); }
-        public ID getId() { return g("id"); }
-        public String getName() { return g("name"); }
-        public List<String> getValues() { return g("values"); }
+        public ID getId() { return value("id"); }
+        public String getName() { return value("name"); }
+        public List<String> getValues() { return value("values"); }
     }
 
     // ---- ProductVariant ----
 
-    public static class ProductVariantQuery extends Sel<ProductVariantQuery> {
+    public static class ProductVariantQuery extends Selection<ProductVariantQuery> {
         ProductVariantQuery(StringBuilder b) { super(b); }
-        public ProductVariantQuery id() { return f("id"); }
-        public ProductVariantQuery title() { return f("title"); }
-        public ProductVariantQuery price() { return f("price"); }
-        public ProductVariantQuery compareAtPrice() { return f("compareAtPrice"); }
-        public ProductVariantQuery availableForSale() { return f("availableForSale"); }
-        public ProductVariantQuery image(Consumer<ImageArguments> args, Consumer<ImageQuery> def) { return f("image", new ImageArguments(_queryBuilder), args, new ImageQuery(_queryBuilder), def); }
-        public ProductVariantQuery selectedOptions(Consumer<SelectedOptionQuery> def) { return f("selectedOptions", "", new SelectedOptionQuery(_queryBuilder), def); }
+        public ProductVariantQuery id() { return field("id"); }
+        public ProductVariantQuery title() { return field("title"); }
+        public ProductVariantQuery price() { return field("price"); }
+        public ProductVariantQuery compareAtPrice() { return field("compareAtPrice"); }
+        public ProductVariantQuery availableForSale() { return field("availableForSale"); }
+        public ProductVariantQuery image(Consumer<ImageArguments> args, Consumer<ImageQuery> def) { return field("image", new ImageArguments(_queryBuilder), args, new ImageQuery(_queryBuilder), def); }
+        public ProductVariantQuery selectedOptions(Consumer<SelectedOptionQuery> def) { return field("selectedOptions", "", new SelectedOptionQuery(_queryBuilder), def); }
     }
 
-    public static class ProductVariant extends Obj<ProductVariant> {
+    public static class ProductVariant extends ResponseObject<ProductVariant> {
         public ProductVariant(JsonElement o) { super(o); }
         @Override Object parse(String f, JsonElement v) {
             switch (f) {
@@ -465,55 +465,55 @@ public class Storefront {
                 default: return super.parse(f, v);
             }
         }
-        public ID getId() { return g("id"); }
-        public String getTitle() { return g("title"); }
-        public BigDecimal getPrice() { return g("price"); }
-        public BigDecimal getCompareAtPrice() { return g("compareAtPrice"); }
-        public Boolean getAvailableForSale() { return g("availableForSale"); }
-        public Image getImage() { return g("image"); }
-        public List<SelectedOption> getSelectedOptions() { return g("selectedOptions"); }
+        public ID getId() { return value("id"); }
+        public String getTitle() { return value("title"); }
+        public BigDecimal getPrice() { return value("price"); }
+        public BigDecimal getCompareAtPrice() { return value("compareAtPrice"); }
+        public Boolean getAvailableForSale() { return value("availableForSale"); }
+        public Image getImage() { return value("image"); }
+        public List<SelectedOption> getSelectedOptions() { return value("selectedOptions"); }
     }
 
-    public static class SelectedOptionQuery extends Sel<SelectedOptionQuery> {
+    public static class SelectedOptionQuery extends Selection<SelectedOptionQuery> {
         SelectedOptionQuery(StringBuilder b) { super(b); }
-        public SelectedOptionQuery name() { return f("name"); }
-        public SelectedOptionQuery value() { return f("value"); }
+        public SelectedOptionQuery name() { return field("name"); }
+        public SelectedOptionQuery value() { return field("value"); }
     }
 
-    public static class SelectedOption extends Obj<SelectedOption> {
+    public static class SelectedOption extends ResponseObject<SelectedOption> {
         public SelectedOption(JsonElement o) { super(o); }
-        public String getName() { return g("name"); }
-        public String getValue() { return g("value"); }
+        public String getName() { return value("name"); }
+        public String getValue() { return value("value"); }
     }
 
     // ---- Image ----
 
-    public static class ImageQuery extends Sel<ImageQuery> {
+    public static class ImageQuery extends Selection<ImageQuery> {
         ImageQuery(StringBuilder b) { super(b); }
-        public ImageQuery src() { return f("src"); }
-        public ImageQuery transformedSrc() { return f("transformedSrc"); }
+        public ImageQuery src() { return field("src"); }
+        public ImageQuery transformedSrc() { return field("transformedSrc"); }
     }
 
-    public static class Image extends Obj<Image> {
+    public static class Image extends ResponseObject<Image> {
         public Image(JsonElement o) { super(o); }
-        public String getSrc() { return g("src"); }
-        public String getTransformedSrc() { return g("transformedSrc"); }
+        public String getSrc() { return value("src"); }
+        public String getTransformedSrc() { return value("transformedSrc"); }
     }
 
     // ---- Customer and MailingAddress ----
 
-    public static class CustomerQuery extends Sel<CustomerQuery> {
+    public static class CustomerQuery extends Selection<CustomerQuery> {
         CustomerQuery(StringBuilder b) { super(b); }
-        public CustomerQuery id() { return f("id"); }
-        public CustomerQuery firstName() { return f("firstName"); }
-        public CustomerQuery lastName() { return f("lastName"); }
-        public CustomerQuery email() { return f("email"); }
-        public CustomerQuery phone() { return f("phone"); }
-        public CustomerQuery addresses(Consumer<FirstArguments> args, Consumer<ConnectionQuery<MailingAddressQuery>> def) { return f("addresses", new FirstArguments(_queryBuilder), args, new ConnectionQuery<>(_queryBuilder, MailingAddressQuery::new), def); }
-        public CustomerQuery orders(Consumer<FirstArguments> args, Consumer<ConnectionQuery<OrderQuery>> def) { return f("orders", new FirstArguments(_queryBuilder), args, new ConnectionQuery<>(_queryBuilder, OrderQuery::new), def); }
+        public CustomerQuery id() { return field("id"); }
+        public CustomerQuery firstName() { return field("firstName"); }
+        public CustomerQuery lastName() { return field("lastName"); }
+        public CustomerQuery email() { return field("email"); }
+        public CustomerQuery phone() { return field("phone"); }
+        public CustomerQuery addresses(Consumer<FirstArguments> args, Consumer<ConnectionQuery<MailingAddressQuery>> def) { return field("addresses", new FirstArguments(_queryBuilder), args, new ConnectionQuery<>(_queryBuilder, MailingAddressQuery::new), def); }
+        public CustomerQuery orders(Consumer<FirstArguments> args, Consumer<ConnectionQuery<OrderQuery>> def) { return field("orders", new FirstArguments(_queryBuilder), args, new ConnectionQuery<>(_queryBuilder, OrderQuery::new), def); }
     }
 
-    public static class Customer extends Obj<Customer> {
+    public static class Customer extends ResponseObject<Customer> {
         public Customer(JsonElement o) { super(o); }
         @Override Object parse(String f, JsonElement v) {
             switch (f) {
@@ -522,60 +522,60 @@ public class Storefront {
                 default: return super.parse(f, v);
             }
         }
-        public String getFirstName() { return g("firstName"); }
-        public String getLastName() { return g("lastName"); }
-        public String getEmail() { return g("email"); }
-        public String getPhone() { return g("phone"); }
-        public MailingAddressConnection getAddresses() { return g("addresses"); }
-        public OrderConnection getOrders() { return g("orders"); }
+        public String getFirstName() { return value("firstName"); }
+        public String getLastName() { return value("lastName"); }
+        public String getEmail() { return value("email"); }
+        public String getPhone() { return value("phone"); }
+        public MailingAddressConnection getAddresses() { return value("addresses"); }
+        public OrderConnection getOrders() { return value("orders"); }
     }
 
-    public static class MailingAddressQuery extends Sel<MailingAddressQuery> {
+    public static class MailingAddressQuery extends Selection<MailingAddressQuery> {
         MailingAddressQuery(StringBuilder b) { super(b); }
-        public MailingAddressQuery id() { return f("id"); }
-        public MailingAddressQuery firstName() { return f("firstName"); }
-        public MailingAddressQuery lastName() { return f("lastName"); }
-        public MailingAddressQuery address1() { return f("address1"); }
-        public MailingAddressQuery address2() { return f("address2"); }
-        public MailingAddressQuery city() { return f("city"); }
-        public MailingAddressQuery province() { return f("province"); }
-        public MailingAddressQuery country() { return f("country"); }
-        public MailingAddressQuery zip() { return f("zip"); }
-        public MailingAddressQuery phone() { return f("phone"); }
+        public MailingAddressQuery id() { return field("id"); }
+        public MailingAddressQuery firstName() { return field("firstName"); }
+        public MailingAddressQuery lastName() { return field("lastName"); }
+        public MailingAddressQuery address1() { return field("address1"); }
+        public MailingAddressQuery address2() { return field("address2"); }
+        public MailingAddressQuery city() { return field("city"); }
+        public MailingAddressQuery province() { return field("province"); }
+        public MailingAddressQuery country() { return field("country"); }
+        public MailingAddressQuery zip() { return field("zip"); }
+        public MailingAddressQuery phone() { return field("phone"); }
     }
 
-    public static class MailingAddress extends Obj<MailingAddress> {
+    public static class MailingAddress extends ResponseObject<MailingAddress> {
         public MailingAddress(JsonElement o) { super(o); }
-        public ID getId() { return g("id"); }
-        public String getFirstName() { return g("firstName"); }
-        public String getLastName() { return g("lastName"); }
-        public String getAddress1() { return g("address1"); }
-        public String getAddress2() { return g("address2"); }
-        public String getCity() { return g("city"); }
-        public String getProvince() { return g("province"); }
-        public String getCountry() { return g("country"); }
-        public String getZip() { return g("zip"); }
-        public String getPhone() { return g("phone"); }
+        public ID getId() { return value("id"); }
+        public String getFirstName() { return value("firstName"); }
+        public String getLastName() { return value("lastName"); }
+        public String getAddress1() { return value("address1"); }
+        public String getAddress2() { return value("address2"); }
+        public String getCity() { return value("city"); }
+        public String getProvince() { return value("province"); }
+        public String getCountry() { return value("country"); }
+        public String getZip() { return value("zip"); }
+        public String getPhone() { return value("phone"); }
     }
 
     // ---- Order ----
 
-    public static class OrderQuery extends Sel<OrderQuery> {
+    public static class OrderQuery extends Selection<OrderQuery> {
         OrderQuery(StringBuilder b) { super(b); }
-        public OrderQuery orderNumber() { return f("orderNumber"); }
-        public OrderQuery processedAt() { return f("processedAt"); }
-        public OrderQuery statusUrl() { return f("statusUrl"); }
-        public OrderQuery customerUrl() { return f("customerUrl"); }
-        public OrderQuery subtotalPrice() { return f("subtotalPrice"); }
-        public OrderQuery totalPrice() { return f("totalPrice"); }
-        public OrderQuery totalShippingPrice() { return f("totalShippingPrice"); }
-        public OrderQuery totalTax() { return f("totalTax"); }
-        public OrderQuery totalRefunded() { return f("totalRefunded"); }
-        public OrderQuery shippingAddress(Consumer<MailingAddressQuery> def) { return f("shippingAddress", "", new MailingAddressQuery(_queryBuilder), def); }
-        public OrderQuery lineItems(Consumer<FirstArguments> args, Consumer<ConnectionQuery<OrderLineItemQuery>> def) { return f("lineItems", new FirstArguments(_queryBuilder), args, new ConnectionQuery<>(_queryBuilder, OrderLineItemQuery::new), def); }
+        public OrderQuery orderNumber() { return field("orderNumber"); }
+        public OrderQuery processedAt() { return field("processedAt"); }
+        public OrderQuery statusUrl() { return field("statusUrl"); }
+        public OrderQuery customerUrl() { return field("customerUrl"); }
+        public OrderQuery subtotalPrice() { return field("subtotalPrice"); }
+        public OrderQuery totalPrice() { return field("totalPrice"); }
+        public OrderQuery totalShippingPrice() { return field("totalShippingPrice"); }
+        public OrderQuery totalTax() { return field("totalTax"); }
+        public OrderQuery totalRefunded() { return field("totalRefunded"); }
+        public OrderQuery shippingAddress(Consumer<MailingAddressQuery> def) { return field("shippingAddress", "", new MailingAddressQuery(_queryBuilder), def); }
+        public OrderQuery lineItems(Consumer<FirstArguments> args, Consumer<ConnectionQuery<OrderLineItemQuery>> def) { return field("lineItems", new FirstArguments(_queryBuilder), args, new ConnectionQuery<>(_queryBuilder, OrderLineItemQuery::new), def); }
     }
 
-    public static class Order extends Obj<Order> {
+    public static class Order extends ResponseObject<Order> {
         public Order(JsonElement o) { super(o); }
         @Override Object parse(String f, JsonElement v) {
             switch (f) {
@@ -586,70 +586,70 @@ public class Storefront {
                 default: return super.parse(f, v);
             }
         }
-        public Integer getOrderNumber() { return g("orderNumber"); }
-        public DateTime getProcessedAt() { return g("processedAt"); }
-        public String getStatusUrl() { return g("statusUrl"); }
-        public BigDecimal getSubtotalPrice() { return g("subtotalPrice"); }
-        public BigDecimal getTotalPrice() { return g("totalPrice"); }
-        public BigDecimal getTotalShippingPrice() { return g("totalShippingPrice"); }
-        public BigDecimal getTotalTax() { return g("totalTax"); }
-        public BigDecimal getTotalRefunded() { return g("totalRefunded"); }
-        public MailingAddress getShippingAddress() { return g("shippingAddress"); }
-        public OrderLineItemConnection getLineItems() { return g("lineItems"); }
+        public Integer getOrderNumber() { return value("orderNumber"); }
+        public DateTime getProcessedAt() { return value("processedAt"); }
+        public String getStatusUrl() { return value("statusUrl"); }
+        public BigDecimal getSubtotalPrice() { return value("subtotalPrice"); }
+        public BigDecimal getTotalPrice() { return value("totalPrice"); }
+        public BigDecimal getTotalShippingPrice() { return value("totalShippingPrice"); }
+        public BigDecimal getTotalTax() { return value("totalTax"); }
+        public BigDecimal getTotalRefunded() { return value("totalRefunded"); }
+        public MailingAddress getShippingAddress() { return value("shippingAddress"); }
+        public OrderLineItemConnection getLineItems() { return value("lineItems"); }
     }
 
-    public static class OrderLineItemQuery extends Sel<OrderLineItemQuery> {
+    public static class OrderLineItemQuery extends Selection<OrderLineItemQuery> {
         OrderLineItemQuery(StringBuilder b) { super(b); }
-        public OrderLineItemQuery title() { return f("title"); }
-        public OrderLineItemQuery quantity() { return f("quantity"); }
-        public OrderLineItemQuery variant(Consumer<ProductVariantQuery> def) { return f("variant", "", new ProductVariantQuery(_queryBuilder), def); }
+        public OrderLineItemQuery title() { return field("title"); }
+        public OrderLineItemQuery quantity() { return field("quantity"); }
+        public OrderLineItemQuery variant(Consumer<ProductVariantQuery> def) { return field("variant", "", new ProductVariantQuery(_queryBuilder), def); }
     }
 
-    public static class OrderLineItem extends Obj<OrderLineItem> {
+    public static class OrderLineItem extends ResponseObject<OrderLineItem> {
         public OrderLineItem(JsonElement o) { super(o); }
         @Override Object parse(String f, JsonElement v) { return f.equals("variant") ? new ProductVariant(v) : super.parse(f, v); }
-        public String getTitle() { return g("title"); }
-        public Integer getQuantity() { return g("quantity"); }
-        public ProductVariant getVariant() { return g("variant"); }
+        public String getTitle() { return value("title"); }
+        public Integer getQuantity() { return value("quantity"); }
+        public ProductVariant getVariant() { return value("variant"); }
     }
 
     // ---- Checkout ----
 
-    public static class CheckoutQuery extends Sel<CheckoutQuery> {
+    public static class CheckoutQuery extends Selection<CheckoutQuery> {
         CheckoutQuery(StringBuilder b) { super(b); }
-        public CheckoutQuery id() { return f("id"); }
-        public CheckoutQuery webUrl() { return f("webUrl"); }
-        public CheckoutQuery lineItemsSubtotalPrice() { return f("lineItemsSubtotalPrice"); }
-        public CheckoutQuery subtotalPrice() { return f("subtotalPrice"); }
-        public CheckoutQuery paymentDue() { return f("paymentDue"); }
+        public CheckoutQuery id() { return field("id"); }
+        public CheckoutQuery webUrl() { return field("webUrl"); }
+        public CheckoutQuery lineItemsSubtotalPrice() { return field("lineItemsSubtotalPrice"); }
+        public CheckoutQuery subtotalPrice() { return field("subtotalPrice"); }
+        public CheckoutQuery paymentDue() { return field("paymentDue"); }
     }
 
-    public static class Checkout extends Obj<Checkout> {
+    public static class Checkout extends ResponseObject<Checkout> {
         public Checkout(JsonElement o) { super(o); }
         @Override Object parse(String f, JsonElement v) { return f.endsWith("Price") || f.equals("paymentDue") ? money(v) : super.parse(f, v); }
-        public ID getId() { return g("id"); }
-        public String getWebUrl() { return g("webUrl"); }
-        public BigDecimal getLineItemsSubtotalPrice() { return g("lineItemsSubtotalPrice"); }
-        public BigDecimal getSubtotalPrice() { return g("subtotalPrice"); }
-        public BigDecimal getPaymentDue() { return g("paymentDue"); }
+        public ID getId() { return value("id"); }
+        public String getWebUrl() { return value("webUrl"); }
+        public BigDecimal getLineItemsSubtotalPrice() { return value("lineItemsSubtotalPrice"); }
+        public BigDecimal getSubtotalPrice() { return value("subtotalPrice"); }
+        public BigDecimal getPaymentDue() { return value("paymentDue"); }
     }
 
     // ---- Mutation ----
 
-    public static class MutationQuery extends Sel<MutationQuery> {
+    public static class MutationQuery extends Selection<MutationQuery> {
         MutationQuery(StringBuilder b) { super(b); }
-        public MutationQuery customerCreate(CustomerCreateInput input, Consumer<CustomerPayloadQuery> def) { return f("customerCreate", args("input", input), new CustomerPayloadQuery(_queryBuilder), def); }
-        public MutationQuery customerAccessTokenCreate(CustomerAccessTokenCreateInput input, Consumer<CustomerAccessTokenCreatePayloadQuery> def) { return f("customerAccessTokenCreate", args("input", input), new CustomerAccessTokenCreatePayloadQuery(_queryBuilder), def); }
-        public MutationQuery customerRecover(String email, Consumer<CustomerRecoverPayloadQuery> def) { return f("customerRecover", args("email", email), new CustomerRecoverPayloadQuery(_queryBuilder), def); }
-        public MutationQuery customerUpdate(String customerAccessToken, CustomerUpdateInput customer, Consumer<CustomerPayloadQuery> def) { return f("customerUpdate", args("customerAccessToken", customerAccessToken, "customer", customer), new CustomerPayloadQuery(_queryBuilder), def); }
-        public MutationQuery customerAddressCreate(String customerAccessToken, MailingAddressInput address, Consumer<CustomerAddressPayloadQuery> def) { return f("customerAddressCreate", args("customerAccessToken", customerAccessToken, "address", address), new CustomerAddressPayloadQuery(_queryBuilder), def); }
-        public MutationQuery customerAddressUpdate(String customerAccessToken, ID id, MailingAddressInput address, Consumer<CustomerAddressPayloadQuery> def) { return f("customerAddressUpdate", args("customerAccessToken", customerAccessToken, "id", id, "address", address), new CustomerAddressPayloadQuery(_queryBuilder), def); }
-        public MutationQuery checkoutCreate(CheckoutCreateInput input, Consumer<CheckoutPayloadQuery> def) { return f("checkoutCreate", args("input", input), new CheckoutPayloadQuery(_queryBuilder), def); }
-        public MutationQuery checkoutDiscountCodeApply(String discountCode, ID checkoutId, Consumer<CheckoutPayloadQuery> def) { return f("checkoutDiscountCodeApply", args("discountCode", discountCode, "checkoutId", checkoutId), new CheckoutPayloadQuery(_queryBuilder), def); }
+        public MutationQuery customerCreate(CustomerCreateInput input, Consumer<CustomerPayloadQuery> def) { return field("customerCreate", args("input", input), new CustomerPayloadQuery(_queryBuilder), def); }
+        public MutationQuery customerAccessTokenCreate(CustomerAccessTokenCreateInput input, Consumer<CustomerAccessTokenCreatePayloadQuery> def) { return field("customerAccessTokenCreate", args("input", input), new CustomerAccessTokenCreatePayloadQuery(_queryBuilder), def); }
+        public MutationQuery customerRecover(String email, Consumer<CustomerRecoverPayloadQuery> def) { return field("customerRecover", args("email", email), new CustomerRecoverPayloadQuery(_queryBuilder), def); }
+        public MutationQuery customerUpdate(String customerAccessToken, CustomerUpdateInput customer, Consumer<CustomerPayloadQuery> def) { return field("customerUpdate", args("customerAccessToken", customerAccessToken, "customer", customer), new CustomerPayloadQuery(_queryBuilder), def); }
+        public MutationQuery customerAddressCreate(String customerAccessToken, MailingAddressInput address, Consumer<CustomerAddressPayloadQuery> def) { return field("customerAddressCreate", args("customerAccessToken", customerAccessToken, "address", address), new CustomerAddressPayloadQuery(_queryBuilder), def); }
+        public MutationQuery customerAddressUpdate(String customerAccessToken, ID id, MailingAddressInput address, Consumer<CustomerAddressPayloadQuery> def) { return field("customerAddressUpdate", args("customerAccessToken", customerAccessToken, "id", id, "address", address), new CustomerAddressPayloadQuery(_queryBuilder), def); }
+        public MutationQuery checkoutCreate(CheckoutCreateInput input, Consumer<CheckoutPayloadQuery> def) { return field("checkoutCreate", args("input", input), new CheckoutPayloadQuery(_queryBuilder), def); }
+        public MutationQuery checkoutDiscountCodeApply(String discountCode, ID checkoutId, Consumer<CheckoutPayloadQuery> def) { return field("checkoutDiscountCodeApply", args("discountCode", discountCode, "checkoutId", checkoutId), new CheckoutPayloadQuery(_queryBuilder), def); }
     }
 
     /** The mutations' answers; the payloads the app never reads stay JSON. */
-    public static class Mutation extends Obj<Mutation> {
+    public static class Mutation extends ResponseObject<Mutation> {
         public Mutation(JsonElement o) { super(o); }
         @Override Object parse(String f, JsonElement v) {
             switch (f) {
@@ -664,35 +664,35 @@ public class Storefront {
                 default: return super.parse(f, v);
             }
         }
-        public CustomerCreatePayload getCustomerCreate() { return g("customerCreate"); }
-        public CustomerAccessTokenCreatePayload getCustomerAccessTokenCreate() { return g("customerAccessTokenCreate"); }
-        public CustomerUpdatePayload getCustomerUpdate() { return g("customerUpdate"); }
-        public CustomerRecoverPayload getCustomerRecover() { return g("customerRecover"); }
-        public CustomerAddressCreatePayload getCustomerAddressCreate() { return g("customerAddressCreate"); }
-        public CustomerAddressUpdatePayload getCustomerAddressUpdate() { return g("customerAddressUpdate"); }
-        public CheckoutCreatePayload getCheckoutCreate() { return g("checkoutCreate"); }
-        public CheckoutDiscountCodeApplyPayload getCheckoutDiscountCodeApply() { return g("checkoutDiscountCodeApply"); }
+        public CustomerCreatePayload getCustomerCreate() { return value("customerCreate"); }
+        public CustomerAccessTokenCreatePayload getCustomerAccessTokenCreate() { return value("customerAccessTokenCreate"); }
+        public CustomerUpdatePayload getCustomerUpdate() { return value("customerUpdate"); }
+        public CustomerRecoverPayload getCustomerRecover() { return value("customerRecover"); }
+        public CustomerAddressCreatePayload getCustomerAddressCreate() { return value("customerAddressCreate"); }
+        public CustomerAddressUpdatePayload getCustomerAddressUpdate() { return value("customerAddressUpdate"); }
+        public CheckoutCreatePayload getCheckoutCreate() { return value("checkoutCreate"); }
+        public CheckoutDiscountCodeApplyPayload getCheckoutDiscountCodeApply() { return value("checkoutDiscountCodeApply"); }
     }
 
     // ---- payloads: each has userErrors { field message } ----
 
-    public static class UserErrorQuery extends Sel<UserErrorQuery> {
+    public static class UserErrorQuery extends Selection<UserErrorQuery> {
         UserErrorQuery(StringBuilder b) { super(b); }
-        public UserErrorQuery field() { return f("field"); }
-        public UserErrorQuery message() { return f("message"); }
+        public UserErrorQuery field() { return field("field"); }
+        public UserErrorQuery message() { return field("message"); }
     }
 
-    public static class UserError extends Obj<UserError> {
+    public static class UserError extends ResponseObject<UserError> {
         public UserError(JsonElement o) { super(o); }
-        public String getMessage() { return g("message"); }
+        public String getMessage() { return value("message"); }
     }
 
-    public abstract static class PayloadQuery<T extends PayloadQuery<T>> extends Sel<T> {
+    public abstract static class PayloadQuery<T extends PayloadQuery<T>> extends Selection<T> {
         PayloadQuery(StringBuilder b) { super(b); }
-        public T userErrors(Consumer<UserErrorQuery> def) { return f("userErrors", "", new UserErrorQuery(_queryBuilder), def); }
+        public T userErrors(Consumer<UserErrorQuery> def) { return field("userErrors", "", new UserErrorQuery(_queryBuilder), def); }
     }
 
-    public abstract static class Payload<T extends Payload<T>> extends Obj<T> {
+    public abstract static class Payload<T extends Payload<T>> extends ResponseObject<T> {
         Payload(JsonElement o) { super(o); }
         @Override Object parse(String f, JsonElement v) {
             switch (f) {
@@ -703,13 +703,13 @@ public class Storefront {
                 default: return super.parse(f, v);
             }
         }
-        public List<UserError> getUserErrors() { return g("userErrors"); }
+        public List<UserError> getUserErrors() { return value("userErrors"); }
     }
 
     /** customerCreate and customerUpdate. */
     public static class CustomerPayloadQuery extends PayloadQuery<CustomerPayloadQuery> {
         CustomerPayloadQuery(StringBuilder b) { super(b); }
-        public CustomerPayloadQuery customer(Consumer<CustomerQuery> def) { return f("customer", "", new CustomerQuery(_queryBuilder), def); }
+        public CustomerPayloadQuery customer(Consumer<CustomerQuery> def) { return field("customer", "", new CustomerQuery(_queryBuilder), def); }
     }
 
     public static class CustomerCreatePayload extends Payload<CustomerCreatePayload> {
@@ -718,28 +718,28 @@ public class Storefront {
 
     public static class CustomerUpdatePayload extends Payload<CustomerUpdatePayload> {
         public CustomerUpdatePayload(JsonElement o) { super(o); }
-        public Customer getCustomer() { return g("customer"); }
+        public Customer getCustomer() { return value("customer"); }
     }
 
     public static class CustomerAccessTokenCreatePayloadQuery extends PayloadQuery<CustomerAccessTokenCreatePayloadQuery> {
         CustomerAccessTokenCreatePayloadQuery(StringBuilder b) { super(b); }
-        public CustomerAccessTokenCreatePayloadQuery customerAccessToken(Consumer<CustomerAccessTokenQuery> def) { return f("customerAccessToken", "", new CustomerAccessTokenQuery(_queryBuilder), def); }
+        public CustomerAccessTokenCreatePayloadQuery customerAccessToken(Consumer<CustomerAccessTokenQuery> def) { return field("customerAccessToken", "", new CustomerAccessTokenQuery(_queryBuilder), def); }
     }
 
     public static class CustomerAccessTokenCreatePayload extends Payload<CustomerAccessTokenCreatePayload> {
         public CustomerAccessTokenCreatePayload(JsonElement o) { super(o); }
-        public CustomerAccessToken getCustomerAccessToken() { return g("customerAccessToken"); }
+        public CustomerAccessToken getCustomerAccessToken() { return value("customerAccessToken"); }
     }
 
-    public static class CustomerAccessTokenQuery extends Sel<CustomerAccessTokenQuery> {
+    public static class CustomerAccessTokenQuery extends Selection<CustomerAccessTokenQuery> {
         CustomerAccessTokenQuery(StringBuilder b) { super(b); }
-        public CustomerAccessTokenQuery accessToken() { return f("accessToken"); }
-        public CustomerAccessTokenQuery expiresAt() { return f("expiresAt"); }
+        public CustomerAccessTokenQuery accessToken() { return field("accessToken"); }
+        public CustomerAccessTokenQuery expiresAt() { return field("expiresAt"); }
     }
 
-    public static class CustomerAccessToken extends Obj<CustomerAccessToken> {
+    public static class CustomerAccessToken extends ResponseObject<CustomerAccessToken> {
         public CustomerAccessToken(JsonElement o) { super(o); }
-        public String getAccessToken() { return g("accessToken"); }
+        public String getAccessToken() { return value("accessToken"); }
     }
 
     public static class CustomerRecoverPayloadQuery extends PayloadQuery<CustomerRecoverPayloadQuery> {
@@ -753,7 +753,7 @@ public class Storefront {
     /** customerAddressCreate and customerAddressUpdate. */
     public static class CustomerAddressPayloadQuery extends PayloadQuery<CustomerAddressPayloadQuery> {
         CustomerAddressPayloadQuery(StringBuilder b) { super(b); }
-        public CustomerAddressPayloadQuery customerAddress(Consumer<MailingAddressQuery> def) { return f("customerAddress", "", new MailingAddressQuery(_queryBuilder), def); }
+        public CustomerAddressPayloadQuery customerAddress(Consumer<MailingAddressQuery> def) { return field("customerAddress", "", new MailingAddressQuery(_queryBuilder), def); }
     }
 
     public static class CustomerAddressCreatePayload extends Payload<CustomerAddressCreatePayload> {
@@ -767,17 +767,17 @@ public class Storefront {
     /** checkoutCreate and checkoutDiscountCodeApply. */
     public static class CheckoutPayloadQuery extends PayloadQuery<CheckoutPayloadQuery> {
         CheckoutPayloadQuery(StringBuilder b) { super(b); }
-        public CheckoutPayloadQuery checkout(Consumer<CheckoutQuery> def) { return f("checkout", "", new CheckoutQuery(_queryBuilder), def); }
+        public CheckoutPayloadQuery checkout(Consumer<CheckoutQuery> def) { return field("checkout", "", new CheckoutQuery(_queryBuilder), def); }
     }
 
     public static class CheckoutCreatePayload extends Payload<CheckoutCreatePayload> {
         public CheckoutCreatePayload(JsonElement o) { super(o); }
-        public Checkout getCheckout() { return g("checkout"); }
+        public Checkout getCheckout() { return value("checkout"); }
     }
 
     public static class CheckoutDiscountCodeApplyPayload extends Payload<CheckoutDiscountCodeApplyPayload> {
         public CheckoutDiscountCodeApplyPayload(JsonElement o) { super(o); }
-        public Checkout getCheckout() { return g("checkout"); }
+        public Checkout getCheckout() { return value("checkout"); }
     }
 
     // ---- inputs ----
