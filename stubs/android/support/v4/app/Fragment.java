@@ -72,7 +72,7 @@ public class Fragment {
 
     public void onAttach(Context context) {
         if (activity != null) {
-            onAttach((Activity) activity);
+            onAttach(activity);
         }
     }
 

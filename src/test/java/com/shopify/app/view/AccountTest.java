@@ -306,7 +306,7 @@ public class AccountTest {
     static RecyclerView orderList(MainActivity main, int rows) {
         TestSupport.await(() -> main.findViewById(R.id.rvOrder) instanceof RecyclerView
                 && ((RecyclerView) main.findViewById(R.id.rvOrder)).getChildCount() == rows);
-        return (RecyclerView) main.findViewById(R.id.rvOrder);
+        return main.findViewById(R.id.rvOrder);
     }
 
     /** Runs the step, then waits three seconds for the answers it asked for; fails if a thread died of an exception. */
@@ -336,7 +336,7 @@ public class AccountTest {
         View row = holder.itemView;
         row.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
         row.layout(0, 0, row.getMeasuredWidth(), row.getMeasuredHeight());
-        RecyclerView items = (RecyclerView) row.findViewById(R.id.rvOrderItemsList);
+        RecyclerView items = row.findViewById(R.id.rvOrderItemsList);
         View item = items.getChildAt(0);
         float x = (item.getLeft() + item.getRight()) / 2f;
         float y = (item.getTop() + item.getBottom()) / 2f - items.getScrollY();
@@ -350,9 +350,9 @@ public class AccountTest {
     public void orderItemsBoundAgainKeepTheirOwnOptions() {
         TestSupport.loginCustomer();
         OrderDeailActivity detail = firstOrder(2);
-        RecyclerView items = (RecyclerView) detail.findViewById(R.id.rvOrderItemsList);
+        RecyclerView items = detail.findViewById(R.id.rvOrderItemsList);
         items.getAdapter().notifyDataSetChanged();
-        ViewGroup options = (ViewGroup) items.getChildAt(0).findViewById(R.id.variant_layout);
+        ViewGroup options = items.getChildAt(0).findViewById(R.id.variant_layout);
         StringBuilder shown = new StringBuilder();
         for (int i = 0; i < options.getChildCount(); i++) shown.append(((TextView) options.getChildAt(i)).getText());
         assertEquals("Classic Cotton Tee Size : MColor : White", text(items.getChildAt(0), R.id.tvProductTitle) + " " + shown);
