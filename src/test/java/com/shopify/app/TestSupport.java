@@ -3,7 +3,6 @@ package com.shopify.app;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.os.Looper;
 
 import com.shopify.app.util.NotifyShopLogin;
@@ -57,9 +56,8 @@ public final class TestSupport {
     /** Stores the demo shop's config and domain through the backend, as the shop login does, and loads the shop's settings. */
     public static void loginShop() {
         startServer();
-        Context context = RuntimeEnvironment.getApplication();
         AtomicReference<String> outcome = new AtomicReference<>();
-        ServiceCaller.getMerchantConfiguration(context, new NotifyShopLogin() {
+        ServiceCaller.getMerchantConfiguration(RuntimeEnvironment.getApplication(), new NotifyShopLogin() {
             @Override
             public void notifyFailed(String msg) {
                 outcome.set("failed: " + msg);
@@ -78,7 +76,6 @@ public final class TestSupport {
 
     /** Stores the demo customer's access token, as the customer login does. */
     public static void loginCustomer() {
-        Context context = RuntimeEnvironment.getApplication();
         AtomicReference<String> token = new AtomicReference<>();
         Storefront.MutationQuery query = Storefront.mutation(root -> root.customerAccessTokenCreate(
                 new Storefront.CustomerAccessTokenCreateInput(DEMO_EMAIL, DEMO_PASSWORD),
@@ -96,6 +93,6 @@ public final class TestSupport {
         });
         await(() -> token.get() != null);
         assertTrue("no token", !token.get().isEmpty());
-        SharedPreferencesUtil.storeAccessToken(context, token.get(), DEMO_EMAIL);
+        SharedPreferencesUtil.storeAccessToken(RuntimeEnvironment.getApplication(), token.get(), DEMO_EMAIL);
     }
 }

@@ -93,8 +93,9 @@ public class ProductDetailsActivityTest {
     public void chosenVariantIsTheFullMatchOrNone() {
         ((ProductVariantAdapter) view.variantsRv.getAdapter()).selectedPosition.set(0, 2);
         assertEquals("L / White", view.getSelectedVariants().variants.get(0).title);
-        ProductDetails d = view.product;
-        view.product = new ProductDetails(d.id, d.title, d.description, d.handle, d.tags, d.images, d.options, d.variants.subList(0, 2));
+        ProductDetails product = view.product;
+        view.product = new ProductDetails(product.id, product.title, product.description, product.handle, product.tags,
+                product.images, product.options, product.variants.subList(0, 2));
         assertTrue(view.getSelectedVariants().variants.isEmpty());
     }
 
@@ -139,9 +140,9 @@ public class ProductDetailsActivityTest {
 
     @Test
     public void aRecycledFavouriteRowShowsOnlyItsOwnProduct() {
-        ProductDetails d = view.product;
-        FavouriteAdapter adapter = new FavouriteAdapter(activity, Arrays.asList(d,
-                new ProductDetails(d.id, "Plain Tee", "Plain words.", d.handle, d.tags, d.images, d.options, d.variants)));
+        ProductDetails product = view.product;
+        FavouriteAdapter adapter = new FavouriteAdapter(activity, Arrays.asList(product,
+                new ProductDetails(product.id, "Plain Tee", "Plain words.", product.handle, product.tags, product.images, product.options, product.variants)));
         FavouriteAdapter.ViewHolder holder = adapter.onCreateViewHolder(new FrameLayout(activity), 0);
         adapter.onBindViewHolder(holder, 0);
         adapter.onBindViewHolder(holder, 1);
@@ -151,9 +152,9 @@ public class ProductDetailsActivityTest {
 
     @Test
     public void aFavouriteThatNoLongerResolvesSaysSo() {
-        ProductDetails d = view.product;
+        ProductDetails product = view.product;
         SharedPreferencesUtil.storeFavouriteProduct(activity, new ArrayList<>(Arrays.asList(
-                new ProductDetails(d.id, d.title, d.description, "no-such-product", d.tags, d.images, d.options, d.variants))));
+                new ProductDetails(product.id, product.title, product.description, "no-such-product", product.tags, product.images, product.options, product.variants))));
         FavouritesActivity screen = Robolectric.buildActivity(FavouritesActivity.class).setup().get();
         ((RecyclerView) screen.findViewById(R.id.rvOrder)).getChildAt(0).findViewById(R.id.individual_order_layut).performClick();
         TestSupport.await(() -> ShadowToast.getTextOfLatestToast() != null);
