@@ -143,103 +143,103 @@ public final class ActivityCartBinding implements ViewBinding {
     // that.
     missingId: {
       id = R.id.bottom_panel;
-      RelativeLayout bottomPanel = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout bottomPanel = rootView.findViewById(id);
       if (bottomPanel == null) {
         break missingId;
       }
 
       id = R.id.cart_header;
-      CartHeaderView cartHeader = (CartHeaderView) rootView.findViewById(id);
+      CartHeaderView cartHeader = rootView.findViewById(id);
       if (cartHeader == null) {
         break missingId;
       }
 
       id = R.id.cart_list;
-      CartListView cartList = (CartListView) rootView.findViewById(id);
+      CartListView cartList = rootView.findViewById(id);
       if (cartList == null) {
         break missingId;
       }
 
       id = R.id.et_promocode;
-      AppCompatEditText etPromocode = (AppCompatEditText) rootView.findViewById(id);
+      AppCompatEditText etPromocode = rootView.findViewById(id);
       if (etPromocode == null) {
         break missingId;
       }
 
       id = R.id.list;
-      RecyclerView list = (RecyclerView) rootView.findViewById(id);
+      RecyclerView list = rootView.findViewById(id);
       if (list == null) {
         break missingId;
       }
 
       id = R.id.price_layout;
-      RelativeLayout priceLayout = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout priceLayout = rootView.findViewById(id);
       if (priceLayout == null) {
         break missingId;
       }
 
       id = R.id.root;
-      LinearLayout root = (LinearLayout) rootView.findViewById(id);
+      LinearLayout root = rootView.findViewById(id);
       if (root == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      Toolbar toolbar = (Toolbar) rootView.findViewById(id);
+      Toolbar toolbar = rootView.findViewById(id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.tv_apply;
-      TextView tvApply = (TextView) rootView.findViewById(id);
+      TextView tvApply = rootView.findViewById(id);
       if (tvApply == null) {
         break missingId;
       }
 
       id = R.id.tv_discont;
-      TextView tvDiscont = (TextView) rootView.findViewById(id);
+      TextView tvDiscont = rootView.findViewById(id);
       if (tvDiscont == null) {
         break missingId;
       }
 
       id = R.id.tv_discont_value;
-      TextView tvDiscontValue = (TextView) rootView.findViewById(id);
+      TextView tvDiscontValue = rootView.findViewById(id);
       if (tvDiscontValue == null) {
         break missingId;
       }
 
       id = R.id.tv_proceed_to_pay;
-      TextView tvProceedToPay = (TextView) rootView.findViewById(id);
+      TextView tvProceedToPay = rootView.findViewById(id);
       if (tvProceedToPay == null) {
         break missingId;
       }
 
       id = R.id.tv_total_mrp;
-      TextView tvTotalMrp = (TextView) rootView.findViewById(id);
+      TextView tvTotalMrp = rootView.findViewById(id);
       if (tvTotalMrp == null) {
         break missingId;
       }
 
       id = R.id.tv_total_mrp_value;
-      TextView tvTotalMrpValue = (TextView) rootView.findViewById(id);
+      TextView tvTotalMrpValue = rootView.findViewById(id);
       if (tvTotalMrpValue == null) {
         break missingId;
       }
 
       id = R.id.tv_total_payable;
-      TextView tvTotalPayable = (TextView) rootView.findViewById(id);
+      TextView tvTotalPayable = rootView.findViewById(id);
       if (tvTotalPayable == null) {
         break missingId;
       }
 
       id = R.id.tv_total_payable_value;
-      TextView tvTotalPayableValue = (TextView) rootView.findViewById(id);
+      TextView tvTotalPayableValue = rootView.findViewById(id);
       if (tvTotalPayableValue == null) {
         break missingId;
       }
 
       id = R.id.web_checkout;
-      RelativeLayout webCheckout = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout webCheckout = rootView.findViewById(id);
       if (webCheckout == null) {
         break missingId;
       }

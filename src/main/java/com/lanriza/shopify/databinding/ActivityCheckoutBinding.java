@@ -88,19 +88,19 @@ public final class ActivityCheckoutBinding implements ViewBinding {
     // On any break, id names the view that was not found.
     missingId: {
       id = R.id.android_pay_layout;
-      FrameLayout androidPayLayout = (FrameLayout) rootView.findViewById(id);
+      FrameLayout androidPayLayout = rootView.findViewById(id);
       if (androidPayLayout == null) {
         break missingId;
       }
 
       id = R.id.confirm;
-      Button confirm = (Button) rootView.findViewById(id);
+      Button confirm = rootView.findViewById(id);
       if (confirm == null) {
         break missingId;
       }
 
       id = R.id.confirm_layout;
-      FrameLayout confirmLayout = (FrameLayout) rootView.findViewById(id);
+      FrameLayout confirmLayout = rootView.findViewById(id);
       if (confirmLayout == null) {
         break missingId;
       }
@@ -119,7 +119,7 @@ public final class ActivityCheckoutBinding implements ViewBinding {
       CheckoutShippingRatesBinding binding_shippingRates = CheckoutShippingRatesBinding.bind(shippingRates);
 
       id = R.id.toolbar;
-      Toolbar toolbar = (Toolbar) rootView.findViewById(id);
+      Toolbar toolbar = rootView.findViewById(id);
       if (toolbar == null) {
         break missingId;
       }

@@ -78,31 +78,31 @@ public final class ActivityCollectionListBinding implements ViewBinding {
     // Checks run in field order and stop at the first missing view, whose id is left in id.
     missingId: {
       id = R.id.collection_list;
-      CollectionListView collectionList = (CollectionListView) rootView.findViewById(id);
+      CollectionListView collectionList = rootView.findViewById(id);
       if (collectionList == null) {
         break missingId;
       }
 
       id = R.id.list;
-      RecyclerView list = (RecyclerView) rootView.findViewById(id);
+      RecyclerView list = rootView.findViewById(id);
       if (list == null) {
         break missingId;
       }
 
       id = R.id.rvFeatures;
-      RecyclerView rvFeatures = (RecyclerView) rootView.findViewById(id);
+      RecyclerView rvFeatures = rootView.findViewById(id);
       if (rvFeatures == null) {
         break missingId;
       }
 
       id = R.id.swipe_refresh_layout;
-      SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) rootView.findViewById(id);
+      SwipeRefreshLayout swipeRefreshLayout = rootView.findViewById(id);
       if (swipeRefreshLayout == null) {
         break missingId;
       }
 
       id = R.id.timer;
-      TextView timer = (TextView) rootView.findViewById(id);
+      TextView timer = rootView.findViewById(id);
       if (timer == null) {
         break missingId;
       }

@@ -80,37 +80,37 @@ public final class ActivityFavouriteBinding implements ViewBinding {
     // id is updated before each lookup so the failure path can report which view was absent.
     missingId: {
       id = R.id.back;
-      ImageView back = (ImageView) rootView.findViewById(id);
+      ImageView back = rootView.findViewById(id);
       if (back == null) {
         break missingId;
       }
 
       id = R.id.bag;
-      ImageView bag = (ImageView) rootView.findViewById(id);
+      ImageView bag = rootView.findViewById(id);
       if (bag == null) {
         break missingId;
       }
 
       id = R.id.favourite;
-      ImageView favourite = (ImageView) rootView.findViewById(id);
+      ImageView favourite = rootView.findViewById(id);
       if (favourite == null) {
         break missingId;
       }
 
       id = R.id.rvOrder;
-      RecyclerView rvOrder = (RecyclerView) rootView.findViewById(id);
+      RecyclerView rvOrder = rootView.findViewById(id);
       if (rvOrder == null) {
         break missingId;
       }
 
       id = R.id.search;
-      ImageView search = (ImageView) rootView.findViewById(id);
+      ImageView search = rootView.findViewById(id);
       if (search == null) {
         break missingId;
       }
 
       id = R.id.tittle;
-      TextView tittle = (TextView) rootView.findViewById(id);
+      TextView tittle = rootView.findViewById(id);
       if (tittle == null) {
         break missingId;
       }

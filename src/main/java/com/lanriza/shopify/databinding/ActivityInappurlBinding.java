@@ -56,7 +56,7 @@ public final class ActivityInappurlBinding implements ViewBinding {
     // With a single lookup, a missing-view failure can only name the webview id.
     missingId: {
       id = R.id.webview;
-      WebView webview = (WebView) rootView.findViewById(id);
+      WebView webview = rootView.findViewById(id);
       if (webview == null) {
         break missingId;
       }

@@ -96,25 +96,25 @@ public final class ActivityLoginBinding implements ViewBinding {
     // The first missing view ends the checks, and its id is the one named in the exception.
     missingId: {
       id = R.id.emailAddress;
-      TextInputEditText emailAddress = (TextInputEditText) rootView.findViewById(id);
+      TextInputEditText emailAddress = rootView.findViewById(id);
       if (emailAddress == null) {
         break missingId;
       }
 
       id = R.id.general_text;
-      TextView generalText = (TextView) rootView.findViewById(id);
+      TextView generalText = rootView.findViewById(id);
       if (generalText == null) {
         break missingId;
       }
 
       id = R.id.link_text;
-      TextView linkText = (TextView) rootView.findViewById(id);
+      TextView linkText = rootView.findViewById(id);
       if (linkText == null) {
         break missingId;
       }
 
       id = R.id.login_button;
-      Button loginButton = (Button) rootView.findViewById(id);
+      Button loginButton = rootView.findViewById(id);
       if (loginButton == null) {
         break missingId;
       }
@@ -122,31 +122,31 @@ public final class ActivityLoginBinding implements ViewBinding {
       id = R.id.password;
       // Cast to TextInputEditText; if the layout declares a different widget type under this id,
       // the cast throws ClassCastException instead of the missing-view error.
-      TextInputEditText password = (TextInputEditText) rootView.findViewById(id);
+      TextInputEditText password = rootView.findViewById(id);
       if (password == null) {
         break missingId;
       }
 
       id = R.id.textInputEmailAddress;
-      TextInputLayout textInputEmailAddress = (TextInputLayout) rootView.findViewById(id);
+      TextInputLayout textInputEmailAddress = rootView.findViewById(id);
       if (textInputEmailAddress == null) {
         break missingId;
       }
 
       id = R.id.textInputPassword;
-      TextInputLayout textInputPassword = (TextInputLayout) rootView.findViewById(id);
+      TextInputLayout textInputPassword = rootView.findViewById(id);
       if (textInputPassword == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      Toolbar toolbar = (Toolbar) rootView.findViewById(id);
+      Toolbar toolbar = rootView.findViewById(id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.tvCancel;
-      TextView tvCancel = (TextView) rootView.findViewById(id);
+      TextView tvCancel = rootView.findViewById(id);
       if (tvCancel == null) {
         break missingId;
       }

@@ -151,13 +151,13 @@ public final class ActivityMainBinding implements ViewBinding {
     // success path returns from inside the block.
     missingId: {
       id = R.id.bottom_navigation;
-      AHBottomNavigation bottomNavigation = (AHBottomNavigation) rootView.findViewById(id);
+      AHBottomNavigation bottomNavigation = rootView.findViewById(id);
       if (bottomNavigation == null) {
         break missingId;
       }
 
       id = R.id.cart_icon;
-      ImageView cartIcon = (ImageView) rootView.findViewById(id);
+      ImageView cartIcon = rootView.findViewById(id);
       if (cartIcon == null) {
         break missingId;
       }
@@ -167,91 +167,91 @@ public final class ActivityMainBinding implements ViewBinding {
       LinearLayout container = (LinearLayout) rootView;
 
       id = R.id.drawer_bg;
-      ImageView drawerBg = (ImageView) rootView.findViewById(id);
+      ImageView drawerBg = rootView.findViewById(id);
       if (drawerBg == null) {
         break missingId;
       }
 
       id = R.id.drawer_layout;
-      DrawerLayout drawerLayout = (DrawerLayout) rootView.findViewById(id);
+      DrawerLayout drawerLayout = rootView.findViewById(id);
       if (drawerLayout == null) {
         break missingId;
       }
 
       id = R.id.fragment_container;
-      FrameLayout fragmentContainer = (FrameLayout) rootView.findViewById(id);
+      FrameLayout fragmentContainer = rootView.findViewById(id);
       if (fragmentContainer == null) {
         break missingId;
       }
 
       id = R.id.header_layout;
-      RelativeLayout headerLayout = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout headerLayout = rootView.findViewById(id);
       if (headerLayout == null) {
         break missingId;
       }
 
       id = R.id.header_logo;
-      ImageView headerLogo = (ImageView) rootView.findViewById(id);
+      ImageView headerLogo = rootView.findViewById(id);
       if (headerLogo == null) {
         break missingId;
       }
 
       id = R.id.lblListHeader;
-      TextView lblListHeader = (TextView) rootView.findViewById(id);
+      TextView lblListHeader = rootView.findViewById(id);
       if (lblListHeader == null) {
         break missingId;
       }
 
       id = R.id.left_icon;
-      ImageView leftIcon = (ImageView) rootView.findViewById(id);
+      ImageView leftIcon = rootView.findViewById(id);
       if (leftIcon == null) {
         break missingId;
       }
 
       id = R.id.logout;
-      RelativeLayout logout = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout logout = rootView.findViewById(id);
       if (logout == null) {
         break missingId;
       }
 
       id = R.id.menu_icon;
-      ImageView menuIcon = (ImageView) rootView.findViewById(id);
+      ImageView menuIcon = rootView.findViewById(id);
       if (menuIcon == null) {
         break missingId;
       }
 
       id = R.id.nav_recyclerview;
-      RecyclerView navRecyclerview = (RecyclerView) rootView.findViewById(id);
+      RecyclerView navRecyclerview = rootView.findViewById(id);
       if (navRecyclerview == null) {
         break missingId;
       }
 
       id = R.id.nav_view;
-      NavigationView navView = (NavigationView) rootView.findViewById(id);
+      NavigationView navView = rootView.findViewById(id);
       if (navView == null) {
         break missingId;
       }
 
       id = R.id.search_icon;
-      ImageView searchIcon = (ImageView) rootView.findViewById(id);
+      ImageView searchIcon = rootView.findViewById(id);
       if (searchIcon == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      Toolbar toolbar = (Toolbar) rootView.findViewById(id);
+      Toolbar toolbar = rootView.findViewById(id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.version;
-      TextView version = (TextView) rootView.findViewById(id);
+      TextView version = rootView.findViewById(id);
       if (version == null) {
         break missingId;
       }
 
       id = R.id.version_code;
-      TextView versionCode = (TextView) rootView.findViewById(id);
+      TextView versionCode = rootView.findViewById(id);
       if (versionCode == null) {
         break missingId;
       }

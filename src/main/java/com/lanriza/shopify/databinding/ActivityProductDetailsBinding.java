@@ -145,67 +145,67 @@ public final class ActivityProductDetailsBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.appName;
-      TextView appName = (TextView) rootView.findViewById(id);
+      TextView appName = rootView.findViewById(id);
       if (appName == null) {
         break missingId;
       }
 
       id = R.id.bottom_panel;
-      RelativeLayout bottomPanel = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout bottomPanel = rootView.findViewById(id);
       if (bottomPanel == null) {
         break missingId;
       }
 
       id = R.id.collapsing_toolbar;
-      CollapsingToolbarLayout collapsingToolbar = (CollapsingToolbarLayout) rootView.findViewById(id);
+      CollapsingToolbarLayout collapsingToolbar = rootView.findViewById(id);
       if (collapsingToolbar == null) {
         break missingId;
       }
 
       id = R.id.image_fav1;
-      ImageView imageFav1 = (ImageView) rootView.findViewById(id);
+      ImageView imageFav1 = rootView.findViewById(id);
       if (imageFav1 == null) {
         break missingId;
       }
 
       id = R.id.image_favourite;
-      ImageView imageFavourite = (ImageView) rootView.findViewById(id);
+      ImageView imageFavourite = rootView.findViewById(id);
       if (imageFavourite == null) {
         break missingId;
       }
 
       id = R.id.image_gallery;
-      ImageGalleryView imageGallery = (ImageGalleryView) rootView.findViewById(id);
+      ImageGalleryView imageGallery = rootView.findViewById(id);
       if (imageGallery == null) {
         break missingId;
       }
 
       id = R.id.iv_cart;
-      ImageView ivCart = (ImageView) rootView.findViewById(id);
+      ImageView ivCart = rootView.findViewById(id);
       if (ivCart == null) {
         break missingId;
       }
 
       id = R.id.ivToolBarImage;
-      ImageView ivToolBarImage = (ImageView) rootView.findViewById(id);
+      ImageView ivToolBarImage = rootView.findViewById(id);
       if (ivToolBarImage == null) {
         break missingId;
       }
 
       id = R.id.ll_heart;
-      LinearLayout llHeart = (LinearLayout) rootView.findViewById(id);
+      LinearLayout llHeart = rootView.findViewById(id);
       if (llHeart == null) {
         break missingId;
       }
 
       id = R.id.product_description;
-      ProductDescriptionView productDescription = (ProductDescriptionView) rootView.findViewById(id);
+      ProductDescriptionView productDescription = rootView.findViewById(id);
       if (productDescription == null) {
         break missingId;
       }
 
       id = R.id.rl_add_to_cart;
-      RelativeLayout rlAddToCart = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout rlAddToCart = rootView.findViewById(id);
       if (rlAddToCart == null) {
         break missingId;
       }
@@ -215,13 +215,13 @@ public final class ActivityProductDetailsBinding implements ViewBinding {
       CoordinatorLayout root = (CoordinatorLayout) rootView;
 
       id = R.id.swipe_refresh;
-      SwipeRefreshLayout swipeRefresh = (SwipeRefreshLayout) rootView.findViewById(id);
+      SwipeRefreshLayout swipeRefresh = rootView.findViewById(id);
       if (swipeRefresh == null) {
         break missingId;
       }
 
       id = R.id.temp;
-      LinearLayout temp = (LinearLayout) rootView.findViewById(id);
+      LinearLayout temp = rootView.findViewById(id);
       if (temp == null) {
         break missingId;
       }
@@ -229,19 +229,19 @@ public final class ActivityProductDetailsBinding implements ViewBinding {
       // The toolbar ID is shared with the main layout, so findViewById returns the first match
       // under this root, which is why a nested copy of the ID would go unnoticed.
       id = R.id.toolbar;
-      Toolbar toolbar = (Toolbar) rootView.findViewById(id);
+      Toolbar toolbar = rootView.findViewById(id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.tvAddToCart;
-      TextView tvAddToCart = (TextView) rootView.findViewById(id);
+      TextView tvAddToCart = rootView.findViewById(id);
       if (tvAddToCart == null) {
         break missingId;
       }
 
       id = R.id.tv_back;
-      TextView tvBack = (TextView) rootView.findViewById(id);
+      TextView tvBack = rootView.findViewById(id);
       if (tvBack == null) {
         break missingId;
       }

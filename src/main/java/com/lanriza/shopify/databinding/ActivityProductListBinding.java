@@ -98,55 +98,55 @@ public final class ActivityProductListBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.back;
-      ImageView back = (ImageView) rootView.findViewById(id);
+      ImageView back = rootView.findViewById(id);
       if (back == null) {
         break missingId;
       }
 
       id = R.id.bag;
-      ImageView bag = (ImageView) rootView.findViewById(id);
+      ImageView bag = rootView.findViewById(id);
       if (bag == null) {
         break missingId;
       }
 
       id = R.id.favourite;
-      ImageView favourite = (ImageView) rootView.findViewById(id);
+      ImageView favourite = rootView.findViewById(id);
       if (favourite == null) {
         break missingId;
       }
 
       id = R.id.filter;
-      ImageView filter = (ImageView) rootView.findViewById(id);
+      ImageView filter = rootView.findViewById(id);
       if (filter == null) {
         break missingId;
       }
 
       id = R.id.list;
-      RecyclerView list = (RecyclerView) rootView.findViewById(id);
+      RecyclerView list = rootView.findViewById(id);
       if (list == null) {
         break missingId;
       }
 
       id = R.id.product_list;
-      ProductListView productList = (ProductListView) rootView.findViewById(id);
+      ProductListView productList = rootView.findViewById(id);
       if (productList == null) {
         break missingId;
       }
 
       id = R.id.search;
-      ImageView search = (ImageView) rootView.findViewById(id);
+      ImageView search = rootView.findViewById(id);
       if (search == null) {
         break missingId;
       }
 
       id = R.id.tittle;
-      TextView tittle = (TextView) rootView.findViewById(id);
+      TextView tittle = rootView.findViewById(id);
       if (tittle == null) {
         break missingId;
       }
 
       id = R.id.total_count;
-      TextView totalCount = (TextView) rootView.findViewById(id);
+      TextView totalCount = rootView.findViewById(id);
       if (totalCount == null) {
         break missingId;
       }

@@ -146,73 +146,73 @@ public final class ActivityProfileInfoBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.address_edit;
-      TextView addressEdit = (TextView) rootView.findViewById(id);
+      TextView addressEdit = rootView.findViewById(id);
       if (addressEdit == null) {
         break missingId;
       }
 
       id = R.id.area;
-      TextView area = (TextView) rootView.findViewById(id);
+      TextView area = rootView.findViewById(id);
       if (area == null) {
         break missingId;
       }
 
       id = R.id.back;
-      ImageView back = (ImageView) rootView.findViewById(id);
+      ImageView back = rootView.findViewById(id);
       if (back == null) {
         break missingId;
       }
 
       id = R.id.card_name;
-      TextView cardName = (TextView) rootView.findViewById(id);
+      TextView cardName = rootView.findViewById(id);
       if (cardName == null) {
         break missingId;
       }
 
       id = R.id.card_no;
-      TextView cardNo = (TextView) rootView.findViewById(id);
+      TextView cardNo = rootView.findViewById(id);
       if (cardNo == null) {
         break missingId;
       }
 
       id = R.id.change_pwd;
-      Button changePwd = (Button) rootView.findViewById(id);
+      Button changePwd = rootView.findViewById(id);
       if (changePwd == null) {
         break missingId;
       }
 
       id = R.id.city;
-      TextView city = (TextView) rootView.findViewById(id);
+      TextView city = rootView.findViewById(id);
       if (city == null) {
         break missingId;
       }
 
       id = R.id.email;
-      TextView email = (TextView) rootView.findViewById(id);
+      TextView email = rootView.findViewById(id);
       if (email == null) {
         break missingId;
       }
 
       id = R.id.expiry;
-      TextView expiry = (TextView) rootView.findViewById(id);
+      TextView expiry = rootView.findViewById(id);
       if (expiry == null) {
         break missingId;
       }
 
       id = R.id.full_name;
-      TextView fullName = (TextView) rootView.findViewById(id);
+      TextView fullName = rootView.findViewById(id);
       if (fullName == null) {
         break missingId;
       }
 
       id = R.id.house_no;
-      TextView houseNo = (TextView) rootView.findViewById(id);
+      TextView houseNo = rootView.findViewById(id);
       if (houseNo == null) {
         break missingId;
       }
 
       id = R.id.info_edit;
-      TextView infoEdit = (TextView) rootView.findViewById(id);
+      TextView infoEdit = rootView.findViewById(id);
       if (infoEdit == null) {
         break missingId;
       }
@@ -220,43 +220,43 @@ public final class ActivityProfileInfoBinding implements ViewBinding {
       id = R.id.logout;
       // The cast assumes the view with this ID in this layout is a Button; another type throws
       // ClassCastException instead of the missing-view error.
-      Button logout = (Button) rootView.findViewById(id);
+      Button logout = rootView.findViewById(id);
       if (logout == null) {
         break missingId;
       }
 
       id = R.id.payment_edit;
-      TextView paymentEdit = (TextView) rootView.findViewById(id);
+      TextView paymentEdit = rootView.findViewById(id);
       if (paymentEdit == null) {
         break missingId;
       }
 
       id = R.id.phone_num;
-      TextView phoneNum = (TextView) rootView.findViewById(id);
+      TextView phoneNum = rootView.findViewById(id);
       if (phoneNum == null) {
         break missingId;
       }
 
       id = R.id.profile_img;
-      ImageView profileImg = (ImageView) rootView.findViewById(id);
+      ImageView profileImg = rootView.findViewById(id);
       if (profileImg == null) {
         break missingId;
       }
 
       id = R.id.state;
-      TextView state = (TextView) rootView.findViewById(id);
+      TextView state = rootView.findViewById(id);
       if (state == null) {
         break missingId;
       }
 
       id = R.id.user_name;
-      TextView userName = (TextView) rootView.findViewById(id);
+      TextView userName = rootView.findViewById(id);
       if (userName == null) {
         break missingId;
       }
 
       id = R.id.zipcode;
-      TextView zipcode = (TextView) rootView.findViewById(id);
+      TextView zipcode = rootView.findViewById(id);
       if (zipcode == null) {
         break missingId;
       }

@@ -99,49 +99,49 @@ public final class ActivitySearchBinding implements ViewBinding {
     // method return.
     missingId: {
       id = R.id.back;
-      ImageView back = (ImageView) rootView.findViewById(id);
+      ImageView back = rootView.findViewById(id);
       if (back == null) {
         break missingId;
       }
 
       id = R.id.bag;
-      ImageView bag = (ImageView) rootView.findViewById(id);
+      ImageView bag = rootView.findViewById(id);
       if (bag == null) {
         break missingId;
       }
 
       id = R.id.favourite;
-      ImageView favourite = (ImageView) rootView.findViewById(id);
+      ImageView favourite = rootView.findViewById(id);
       if (favourite == null) {
         break missingId;
       }
 
       id = R.id.list;
-      RecyclerView list = (RecyclerView) rootView.findViewById(id);
+      RecyclerView list = rootView.findViewById(id);
       if (list == null) {
         break missingId;
       }
 
       id = R.id.search;
-      ImageView search = (ImageView) rootView.findViewById(id);
+      ImageView search = rootView.findViewById(id);
       if (search == null) {
         break missingId;
       }
 
       id = R.id.search_it;
-      ImageView searchIt = (ImageView) rootView.findViewById(id);
+      ImageView searchIt = rootView.findViewById(id);
       if (searchIt == null) {
         break missingId;
       }
 
       id = R.id.searchView;
-      SearchView searchView = (SearchView) rootView.findViewById(id);
+      SearchView searchView = rootView.findViewById(id);
       if (searchView == null) {
         break missingId;
       }
 
       id = R.id.tittle;
-      TextView tittle = (TextView) rootView.findViewById(id);
+      TextView tittle = rootView.findViewById(id);
       if (tittle == null) {
         break missingId;
       }

@@ -68,13 +68,13 @@ public final class ActivityShopLoginBinding implements ViewBinding {
     // only that one.
     missingId: {
       id = R.id.login;
-      Button login = (Button) rootView.findViewById(id);
+      Button login = rootView.findViewById(id);
       if (login == null) {
         break missingId;
       }
 
       id = R.id.seeDemoStoreButton;
-      Button seeDemoStoreButton = (Button) rootView.findViewById(id);
+      Button seeDemoStoreButton = rootView.findViewById(id);
       if (seeDemoStoreButton == null) {
         break missingId;
       }
@@ -82,7 +82,7 @@ public final class ActivityShopLoginBinding implements ViewBinding {
       id = R.id.shopDomain;
       // The cast needs the view to really be a TextInputEditText; a plain EditText with this id
       // throws ClassCastException.
-      TextInputEditText shopDomain = (TextInputEditText) rootView.findViewById(id);
+      TextInputEditText shopDomain = rootView.findViewById(id);
       if (shopDomain == null) {
         break missingId;
       }

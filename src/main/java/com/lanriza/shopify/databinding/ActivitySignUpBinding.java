@@ -127,49 +127,49 @@ public final class ActivitySignUpBinding implements ViewBinding {
       id = R.id.create_account_button;
       // Each cast assumes the XML declares this exact widget type; a mismatch throws
       // ClassCastException rather than the missing-view error.
-      Button createAccountButton = (Button) rootView.findViewById(id);
+      Button createAccountButton = rootView.findViewById(id);
       if (createAccountButton == null) {
         break missingId;
       }
 
       id = R.id.email;
-      TextInputEditText email = (TextInputEditText) rootView.findViewById(id);
+      TextInputEditText email = rootView.findViewById(id);
       if (email == null) {
         break missingId;
       }
 
       id = R.id.firstName;
-      TextInputEditText firstName = (TextInputEditText) rootView.findViewById(id);
+      TextInputEditText firstName = rootView.findViewById(id);
       if (firstName == null) {
         break missingId;
       }
 
       id = R.id.general_text;
-      TextView generalText = (TextView) rootView.findViewById(id);
+      TextView generalText = rootView.findViewById(id);
       if (generalText == null) {
         break missingId;
       }
 
       id = R.id.ivBack;
-      ImageView ivBack = (ImageView) rootView.findViewById(id);
+      ImageView ivBack = rootView.findViewById(id);
       if (ivBack == null) {
         break missingId;
       }
 
       id = R.id.lastName;
-      TextInputEditText lastName = (TextInputEditText) rootView.findViewById(id);
+      TextInputEditText lastName = rootView.findViewById(id);
       if (lastName == null) {
         break missingId;
       }
 
       id = R.id.link_text;
-      TextView linkText = (TextView) rootView.findViewById(id);
+      TextView linkText = rootView.findViewById(id);
       if (linkText == null) {
         break missingId;
       }
 
       id = R.id.password;
-      TextInputEditText password = (TextInputEditText) rootView.findViewById(id);
+      TextInputEditText password = rootView.findViewById(id);
       if (password == null) {
         break missingId;
       }
@@ -177,37 +177,37 @@ public final class ActivitySignUpBinding implements ViewBinding {
       id = R.id.textInputEmailAddress;
       // The TextInputLayout wrappers are bound separately from their TextInputEditText children;
       // both must carry ids in the layout.
-      TextInputLayout textInputEmailAddress = (TextInputLayout) rootView.findViewById(id);
+      TextInputLayout textInputEmailAddress = rootView.findViewById(id);
       if (textInputEmailAddress == null) {
         break missingId;
       }
 
       id = R.id.textInputFirstName;
-      TextInputLayout textInputFirstName = (TextInputLayout) rootView.findViewById(id);
+      TextInputLayout textInputFirstName = rootView.findViewById(id);
       if (textInputFirstName == null) {
         break missingId;
       }
 
       id = R.id.textInputLastName;
-      TextInputLayout textInputLastName = (TextInputLayout) rootView.findViewById(id);
+      TextInputLayout textInputLastName = rootView.findViewById(id);
       if (textInputLastName == null) {
         break missingId;
       }
 
       id = R.id.textInputPassword;
-      TextInputLayout textInputPassword = (TextInputLayout) rootView.findViewById(id);
+      TextInputLayout textInputPassword = rootView.findViewById(id);
       if (textInputPassword == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      Toolbar toolbar = (Toolbar) rootView.findViewById(id);
+      Toolbar toolbar = rootView.findViewById(id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.tvBack;
-      TextView tvBack = (TextView) rootView.findViewById(id);
+      TextView tvBack = rootView.findViewById(id);
       if (tvBack == null) {
         break missingId;
       }

@@ -62,7 +62,7 @@ public final class ActivitySplashBinding implements ViewBinding {
     // A null from either lookup breaks to the exception with id naming that view.
     missingId: {
       id = R.id.splash_img;
-      ImageView splashImg = (ImageView) rootView.findViewById(id);
+      ImageView splashImg = rootView.findViewById(id);
       if (splashImg == null) {
         break missingId;
       }
@@ -70,7 +70,7 @@ public final class ActivitySplashBinding implements ViewBinding {
       id = R.id.static_splash;
       // Searches the subtree including the root itself, so static_splash could also be the root's
       // own id.
-      LinearLayout staticSplash = (LinearLayout) rootView.findViewById(id);
+      LinearLayout staticSplash = rootView.findViewById(id);
       if (staticSplash == null) {
         break missingId;
       }
