@@ -90,50 +90,50 @@ public final class BasicInfoAddressEditBinding implements ViewBinding {
     // Lookups stop at the first missing view; id then names it for the exception below.
     missingId: {
       id = R.id.area;
-      TextInputEditText area = (TextInputEditText) rootView.findViewById(id);
+      TextInputEditText area = rootView.findViewById(id);
       if (area == null) {
         break missingId;
       }
 
       id = R.id.back;
-      ImageView back = (ImageView) rootView.findViewById(id);
+      ImageView back = rootView.findViewById(id);
       if (back == null) {
         break missingId;
       }
 
       id = R.id.city;
-      TextInputEditText city = (TextInputEditText) rootView.findViewById(id);
+      TextInputEditText city = rootView.findViewById(id);
       if (city == null) {
         break missingId;
       }
 
       // Layout id house_no maps to field houseNo; renaming the id in XML also renames the field.
       id = R.id.house_no;
-      TextInputEditText houseNo = (TextInputEditText) rootView.findViewById(id);
+      TextInputEditText houseNo = rootView.findViewById(id);
       if (houseNo == null) {
         break missingId;
       }
 
       id = R.id.save;
-      Button save = (Button) rootView.findViewById(id);
+      Button save = rootView.findViewById(id);
       if (save == null) {
         break missingId;
       }
 
       id = R.id.state;
-      TextInputEditText state = (TextInputEditText) rootView.findViewById(id);
+      TextInputEditText state = rootView.findViewById(id);
       if (state == null) {
         break missingId;
       }
 
       id = R.id.user_name;
-      TextView userName = (TextView) rootView.findViewById(id);
+      TextView userName = rootView.findViewById(id);
       if (userName == null) {
         break missingId;
       }
 
       id = R.id.zipcode;
-      TextInputEditText zipcode = (TextInputEditText) rootView.findViewById(id);
+      TextInputEditText zipcode = rootView.findViewById(id);
       if (zipcode == null) {
         break missingId;
       }

@@ -82,38 +82,38 @@ public final class BasicInfoChangePwdBinding implements ViewBinding {
     // views exist.
     missingId: {
       id = R.id.back;
-      ImageView back = (ImageView) rootView.findViewById(id);
+      ImageView back = rootView.findViewById(id);
       if (back == null) {
         break missingId;
       }
 
       id = R.id.old_pwd;
-      TextInputEditText oldPwd = (TextInputEditText) rootView.findViewById(id);
+      TextInputEditText oldPwd = rootView.findViewById(id);
       if (oldPwd == null) {
         break missingId;
       }
 
       id = R.id.pwd;
-      TextInputEditText pwd = (TextInputEditText) rootView.findViewById(id);
+      TextInputEditText pwd = rootView.findViewById(id);
       if (pwd == null) {
         break missingId;
       }
 
       // Layout id re_pwd maps to field rePwd.
       id = R.id.re_pwd;
-      TextInputEditText rePwd = (TextInputEditText) rootView.findViewById(id);
+      TextInputEditText rePwd = rootView.findViewById(id);
       if (rePwd == null) {
         break missingId;
       }
 
       id = R.id.save;
-      Button save = (Button) rootView.findViewById(id);
+      Button save = rootView.findViewById(id);
       if (save == null) {
         break missingId;
       }
 
       id = R.id.user_name;
-      TextView userName = (TextView) rootView.findViewById(id);
+      TextView userName = rootView.findViewById(id);
       if (userName == null) {
         break missingId;
       }

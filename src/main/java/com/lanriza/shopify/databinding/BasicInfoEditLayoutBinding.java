@@ -90,50 +90,50 @@ public final class BasicInfoEditLayoutBinding implements ViewBinding {
     // Breaking out skips the constructor; id then holds the first id that was not found.
     missingId: {
       id = R.id.back;
-      ImageView back = (ImageView) rootView.findViewById(id);
+      ImageView back = rootView.findViewById(id);
       if (back == null) {
         break missingId;
       }
 
       id = R.id.email;
-      EditText email = (EditText) rootView.findViewById(id);
+      EditText email = rootView.findViewById(id);
       if (email == null) {
         break missingId;
       }
 
       // Layout ids first_name and last_name map to firstName and lastName.
       id = R.id.first_name;
-      EditText firstName = (EditText) rootView.findViewById(id);
+      EditText firstName = rootView.findViewById(id);
       if (firstName == null) {
         break missingId;
       }
 
       id = R.id.last_name;
-      EditText lastName = (EditText) rootView.findViewById(id);
+      EditText lastName = rootView.findViewById(id);
       if (lastName == null) {
         break missingId;
       }
 
       id = R.id.phone_num;
-      EditText phoneNum = (EditText) rootView.findViewById(id);
+      EditText phoneNum = rootView.findViewById(id);
       if (phoneNum == null) {
         break missingId;
       }
 
       id = R.id.profile_img;
-      ImageView profileImg = (ImageView) rootView.findViewById(id);
+      ImageView profileImg = rootView.findViewById(id);
       if (profileImg == null) {
         break missingId;
       }
 
       id = R.id.save;
-      Button save = (Button) rootView.findViewById(id);
+      Button save = rootView.findViewById(id);
       if (save == null) {
         break missingId;
       }
 
       id = R.id.user_name;
-      TextView userName = (TextView) rootView.findViewById(id);
+      TextView userName = rootView.findViewById(id);
       if (userName == null) {
         break missingId;
       }

@@ -71,37 +71,37 @@ public final class DynamicVersionTwoProductHorizontalddRvItemBinding implements 
     // id naming the first view that was not found.
     missingId: {
       id = R.id.HorizontalDDproductImage;
-      RoundedImageView HorizontalDDproductImage = (RoundedImageView) rootView.findViewById(id);
+      RoundedImageView HorizontalDDproductImage = rootView.findViewById(id);
       if (HorizontalDDproductImage == null) {
         break missingId;
       }
 
       id = R.id.HorizontalDDproductPrice;
-      TextView HorizontalDDproductPrice = (TextView) rootView.findViewById(id);
+      TextView HorizontalDDproductPrice = rootView.findViewById(id);
       if (HorizontalDDproductPrice == null) {
         break missingId;
       }
 
       id = R.id.HorizontalDDproductPriceCompareTo;
-      TextView HorizontalDDproductPriceCompareTo = (TextView) rootView.findViewById(id);
+      TextView HorizontalDDproductPriceCompareTo = rootView.findViewById(id);
       if (HorizontalDDproductPriceCompareTo == null) {
         break missingId;
       }
 
       id = R.id.HorizontalDDproductTitle;
-      TextView HorizontalDDproductTitle = (TextView) rootView.findViewById(id);
+      TextView HorizontalDDproductTitle = rootView.findViewById(id);
       if (HorizontalDDproductTitle == null) {
         break missingId;
       }
 
       id = R.id.horizontal_dd_ll;
-      LinearLayout horizontalDdLl = (LinearLayout) rootView.findViewById(id);
+      LinearLayout horizontalDdLl = rootView.findViewById(id);
       if (horizontalDdLl == null) {
         break missingId;
       }
 
       id = R.id.llFeaturesLayout;
-      LinearLayout llFeaturesLayout = (LinearLayout) rootView.findViewById(id);
+      LinearLayout llFeaturesLayout = rootView.findViewById(id);
       if (llFeaturesLayout == null) {
         break missingId;
       }

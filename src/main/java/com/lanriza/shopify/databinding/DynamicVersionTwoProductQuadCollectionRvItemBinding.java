@@ -66,31 +66,31 @@ public final class DynamicVersionTwoProductQuadCollectionRvItemBinding implement
     // error names only that view even if others are also absent.
     missingId: {
       id = R.id.quad_dd_ll;
-      LinearLayout quadDdLl = (LinearLayout) rootView.findViewById(id);
+      LinearLayout quadDdLl = rootView.findViewById(id);
       if (quadDdLl == null) {
         break missingId;
       }
 
       id = R.id.quadddproductImage;
-      RoundedImageView quadddproductImage = (RoundedImageView) rootView.findViewById(id);
+      RoundedImageView quadddproductImage = rootView.findViewById(id);
       if (quadddproductImage == null) {
         break missingId;
       }
 
       id = R.id.quadddproductPrice;
-      TextView quadddproductPrice = (TextView) rootView.findViewById(id);
+      TextView quadddproductPrice = rootView.findViewById(id);
       if (quadddproductPrice == null) {
         break missingId;
       }
 
       id = R.id.quadddproductPriceCompareTo;
-      TextView quadddproductPriceCompareTo = (TextView) rootView.findViewById(id);
+      TextView quadddproductPriceCompareTo = rootView.findViewById(id);
       if (quadddproductPriceCompareTo == null) {
         break missingId;
       }
 
       id = R.id.quadddproductTitle;
-      TextView quadddproductTitle = (TextView) rootView.findViewById(id);
+      TextView quadddproductTitle = rootView.findViewById(id);
       if (quadddproductTitle == null) {
         break missingId;
       }

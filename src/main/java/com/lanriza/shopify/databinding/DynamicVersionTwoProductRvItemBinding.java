@@ -131,49 +131,49 @@ public final class DynamicVersionTwoProductRvItemBinding implements ViewBinding 
     // message will name the wrong ID.
     missingId: {
       id = R.id.HorizontalDDRoundproductImage;
-      CircleImageView HorizontalDDRoundproductImage = (CircleImageView) rootView.findViewById(id);
+      CircleImageView HorizontalDDRoundproductImage = rootView.findViewById(id);
       if (HorizontalDDRoundproductImage == null) {
         break missingId;
       }
 
       id = R.id.HorizontalDDRoundproductPrice;
-      TextView HorizontalDDRoundproductPrice = (TextView) rootView.findViewById(id);
+      TextView HorizontalDDRoundproductPrice = rootView.findViewById(id);
       if (HorizontalDDRoundproductPrice == null) {
         break missingId;
       }
 
       id = R.id.HorizontalDDRoundproductPriceCompareTo;
-      TextView HorizontalDDRoundproductPriceCompareTo = (TextView) rootView.findViewById(id);
+      TextView HorizontalDDRoundproductPriceCompareTo = rootView.findViewById(id);
       if (HorizontalDDRoundproductPriceCompareTo == null) {
         break missingId;
       }
 
       id = R.id.HorizontalDDRoundproductTitle;
-      TextView HorizontalDDRoundproductTitle = (TextView) rootView.findViewById(id);
+      TextView HorizontalDDRoundproductTitle = rootView.findViewById(id);
       if (HorizontalDDRoundproductTitle == null) {
         break missingId;
       }
 
       id = R.id.HorizontalDDproductImage;
-      ImageView HorizontalDDproductImage = (ImageView) rootView.findViewById(id);
+      ImageView HorizontalDDproductImage = rootView.findViewById(id);
       if (HorizontalDDproductImage == null) {
         break missingId;
       }
 
       id = R.id.HorizontalDDproductPrice;
-      TextView HorizontalDDproductPrice = (TextView) rootView.findViewById(id);
+      TextView HorizontalDDproductPrice = rootView.findViewById(id);
       if (HorizontalDDproductPrice == null) {
         break missingId;
       }
 
       id = R.id.HorizontalDDproductPriceCompareTo;
-      TextView HorizontalDDproductPriceCompareTo = (TextView) rootView.findViewById(id);
+      TextView HorizontalDDproductPriceCompareTo = rootView.findViewById(id);
       if (HorizontalDDproductPriceCompareTo == null) {
         break missingId;
       }
 
       id = R.id.HorizontalDDproductTitle;
-      TextView HorizontalDDproductTitle = (TextView) rootView.findViewById(id);
+      TextView HorizontalDDproductTitle = rootView.findViewById(id);
       if (HorizontalDDproductTitle == null) {
         break missingId;
       }
@@ -181,31 +181,31 @@ public final class DynamicVersionTwoProductRvItemBinding implements ViewBinding 
       // Looked up as a CardView, so the view with this ID must be a CardView or a subclass,
       // otherwise the cast throws ClassCastException.
       id = R.id.cvFeaturesHorizontalDDCardView;
-      CardView cvFeaturesHorizontalDDCardView = (CardView) rootView.findViewById(id);
+      CardView cvFeaturesHorizontalDDCardView = rootView.findViewById(id);
       if (cvFeaturesHorizontalDDCardView == null) {
         break missingId;
       }
 
       id = R.id.fourgrid_dd_ll;
-      LinearLayout fourgridDdLl = (LinearLayout) rootView.findViewById(id);
+      LinearLayout fourgridDdLl = rootView.findViewById(id);
       if (fourgridDdLl == null) {
         break missingId;
       }
 
       id = R.id.fourgridddproductTitle;
-      TextView fourgridddproductTitle = (TextView) rootView.findViewById(id);
+      TextView fourgridddproductTitle = rootView.findViewById(id);
       if (fourgridddproductTitle == null) {
         break missingId;
       }
 
       id = R.id.fourgriddproductPrice;
-      TextView fourgriddproductPrice = (TextView) rootView.findViewById(id);
+      TextView fourgriddproductPrice = rootView.findViewById(id);
       if (fourgriddproductPrice == null) {
         break missingId;
       }
 
       id = R.id.fourgriddproductPriceCompareTo;
-      TextView fourgriddproductPriceCompareTo = (TextView) rootView.findViewById(id);
+      TextView fourgriddproductPriceCompareTo = rootView.findViewById(id);
       if (fourgriddproductPriceCompareTo == null) {
         break missingId;
       }
@@ -213,49 +213,49 @@ public final class DynamicVersionTwoProductRvItemBinding implements ViewBinding 
       // Unlike the other bindings, the image views here are plain ImageView, so any ImageView
       // subclass in the layout satisfies these casts.
       id = R.id.fourgridproductImage;
-      ImageView fourgridproductImage = (ImageView) rootView.findViewById(id);
+      ImageView fourgridproductImage = rootView.findViewById(id);
       if (fourgridproductImage == null) {
         break missingId;
       }
 
       id = R.id.horizontal_dd_ll;
-      LinearLayout horizontalDdLl = (LinearLayout) rootView.findViewById(id);
+      LinearLayout horizontalDdLl = rootView.findViewById(id);
       if (horizontalDdLl == null) {
         break missingId;
       }
 
       id = R.id.horizontal_dd_round_ll;
-      LinearLayout horizontalDdRoundLl = (LinearLayout) rootView.findViewById(id);
+      LinearLayout horizontalDdRoundLl = rootView.findViewById(id);
       if (horizontalDdRoundLl == null) {
         break missingId;
       }
 
       id = R.id.quad_dd_ll;
-      LinearLayout quadDdLl = (LinearLayout) rootView.findViewById(id);
+      LinearLayout quadDdLl = rootView.findViewById(id);
       if (quadDdLl == null) {
         break missingId;
       }
 
       id = R.id.quadddproductImage;
-      ImageView quadddproductImage = (ImageView) rootView.findViewById(id);
+      ImageView quadddproductImage = rootView.findViewById(id);
       if (quadddproductImage == null) {
         break missingId;
       }
 
       id = R.id.quadddproductPrice;
-      TextView quadddproductPrice = (TextView) rootView.findViewById(id);
+      TextView quadddproductPrice = rootView.findViewById(id);
       if (quadddproductPrice == null) {
         break missingId;
       }
 
       id = R.id.quadddproductPriceCompareTo;
-      TextView quadddproductPriceCompareTo = (TextView) rootView.findViewById(id);
+      TextView quadddproductPriceCompareTo = rootView.findViewById(id);
       if (quadddproductPriceCompareTo == null) {
         break missingId;
       }
 
       id = R.id.quadddproductTitle;
-      TextView quadddproductTitle = (TextView) rootView.findViewById(id);
+      TextView quadddproductTitle = rootView.findViewById(id);
       if (quadddproductTitle == null) {
         break missingId;
       }

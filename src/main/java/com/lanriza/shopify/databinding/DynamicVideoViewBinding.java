@@ -47,7 +47,7 @@ public final class DynamicVideoViewBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.webview;
-      WebView webview = (WebView) rootView.findViewById(id);
+      WebView webview = rootView.findViewById(id);
       if (webview == null) {
         break missingId;
       }

@@ -75,49 +75,49 @@ public final class FavouriteRvItemBinding implements ViewBinding {
       // The resource name is spelled individual_order_layut and the field individualOrderLayut;
       // renaming either side alone breaks the generated lookup.
       id = R.id.individual_order_layut;
-      LinearLayout individualOrderLayut = (LinearLayout) rootView.findViewById(id);
+      LinearLayout individualOrderLayut = rootView.findViewById(id);
       if (individualOrderLayut == null) {
         break missingId;
       }
 
       id = R.id.ivProductImage;
-      ImageView ivProductImage = (ImageView) rootView.findViewById(id);
+      ImageView ivProductImage = rootView.findViewById(id);
       if (ivProductImage == null) {
         break missingId;
       }
 
       id = R.id.oldprice;
-      TextView oldprice = (TextView) rootView.findViewById(id);
+      TextView oldprice = rootView.findViewById(id);
       if (oldprice == null) {
         break missingId;
       }
 
       id = R.id.quantity_head;
-      TextView quantityHead = (TextView) rootView.findViewById(id);
+      TextView quantityHead = rootView.findViewById(id);
       if (quantityHead == null) {
         break missingId;
       }
 
       id = R.id.tvProductPrice;
-      TextView tvProductPrice = (TextView) rootView.findViewById(id);
+      TextView tvProductPrice = rootView.findViewById(id);
       if (tvProductPrice == null) {
         break missingId;
       }
 
       id = R.id.tvProductQuantity;
-      TextView tvProductQuantity = (TextView) rootView.findViewById(id);
+      TextView tvProductQuantity = rootView.findViewById(id);
       if (tvProductQuantity == null) {
         break missingId;
       }
 
       id = R.id.tvProductTitle;
-      TextView tvProductTitle = (TextView) rootView.findViewById(id);
+      TextView tvProductTitle = rootView.findViewById(id);
       if (tvProductTitle == null) {
         break missingId;
       }
 
       id = R.id.variant_layout;
-      LinearLayout variantLayout = (LinearLayout) rootView.findViewById(id);
+      LinearLayout variantLayout = rootView.findViewById(id);
       if (variantLayout == null) {
         break missingId;
       }

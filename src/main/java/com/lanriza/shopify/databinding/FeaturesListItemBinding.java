@@ -81,31 +81,31 @@ public final class FeaturesListItemBinding implements ViewBinding {
     // below names exactly that view.
     missingId: {
       id = R.id.collectionImage;
-      ImageView collectionImage = (ImageView) rootView.findViewById(id);
+      ImageView collectionImage = rootView.findViewById(id);
       if (collectionImage == null) {
         break missingId;
       }
 
       id = R.id.collectionTitle;
-      TextView collectionTitle = (TextView) rootView.findViewById(id);
+      TextView collectionTitle = rootView.findViewById(id);
       if (collectionTitle == null) {
         break missingId;
       }
 
       id = R.id.cvFeaturesCardView;
-      CardView cvFeaturesCardView = (CardView) rootView.findViewById(id);
+      CardView cvFeaturesCardView = rootView.findViewById(id);
       if (cvFeaturesCardView == null) {
         break missingId;
       }
 
       id = R.id.productRecyclerView;
-      RecyclerView productRecyclerView = (RecyclerView) rootView.findViewById(id);
+      RecyclerView productRecyclerView = rootView.findViewById(id);
       if (productRecyclerView == null) {
         break missingId;
       }
 
       id = R.id.viewAll;
-      TextView viewAll = (TextView) rootView.findViewById(id);
+      TextView viewAll = rootView.findViewById(id);
       if (viewAll == null) {
         break missingId;
       }

@@ -77,31 +77,31 @@ public final class ForgetPasswordLayoutBinding implements ViewBinding {
     // goes into the error.
     missingId: {
       id = R.id.email;
-      TextInputEditText email = (TextInputEditText) rootView.findViewById(id);
+      TextInputEditText email = rootView.findViewById(id);
       if (email == null) {
         break missingId;
       }
 
       id = R.id.forget_password;
-      TextView forgetPassword = (TextView) rootView.findViewById(id);
+      TextView forgetPassword = rootView.findViewById(id);
       if (forgetPassword == null) {
         break missingId;
       }
 
       id = R.id.forget_pwd_reset;
-      Button forgetPwdReset = (Button) rootView.findViewById(id);
+      Button forgetPwdReset = rootView.findViewById(id);
       if (forgetPwdReset == null) {
         break missingId;
       }
 
       id = R.id.login;
-      TextView login = (TextView) rootView.findViewById(id);
+      TextView login = rootView.findViewById(id);
       if (login == null) {
         break missingId;
       }
 
       id = R.id.re_enter_email;
-      EditText reEnterEmail = (EditText) rootView.findViewById(id);
+      EditText reEnterEmail = rootView.findViewById(id);
       if (reEnterEmail == null) {
         break missingId;
       }

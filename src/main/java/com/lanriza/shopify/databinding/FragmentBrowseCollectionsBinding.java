@@ -56,7 +56,7 @@ public final class FragmentBrowseCollectionsBinding implements ViewBinding {
     // On a missing view, id still holds its ID for the error message below.
     missingId: {
       id = R.id.list;
-      RecyclerView list = (RecyclerView) rootView.findViewById(id);
+      RecyclerView list = rootView.findViewById(id);
       if (list == null) {
         break missingId;
       }

@@ -79,31 +79,31 @@ public final class FragmentOrdersBinding implements ViewBinding {
     // exception.
     missingId: {
       id = R.id.continue_shop;
-      Button continueShop = (Button) rootView.findViewById(id);
+      Button continueShop = rootView.findViewById(id);
       if (continueShop == null) {
         break missingId;
       }
 
       id = R.id.empty;
-      TextView empty = (TextView) rootView.findViewById(id);
+      TextView empty = rootView.findViewById(id);
       if (empty == null) {
         break missingId;
       }
 
       id = R.id.no_order_layout;
-      LinearLayout noOrderLayout = (LinearLayout) rootView.findViewById(id);
+      LinearLayout noOrderLayout = rootView.findViewById(id);
       if (noOrderLayout == null) {
         break missingId;
       }
 
       id = R.id.no_orders;
-      ImageView noOrders = (ImageView) rootView.findViewById(id);
+      ImageView noOrders = rootView.findViewById(id);
       if (noOrders == null) {
         break missingId;
       }
 
       id = R.id.rvOrder;
-      RecyclerView rvOrder = (RecyclerView) rootView.findViewById(id);
+      RecyclerView rvOrder = rootView.findViewById(id);
       if (rvOrder == null) {
         break missingId;
       }

@@ -56,7 +56,7 @@ public final class FragmentSettingsBinding implements ViewBinding {
     // A missing view leaves id set to its ID, which the error below reports.
     missingId: {
       id = R.id.recyclerView;
-      RecyclerView recyclerView = (RecyclerView) rootView.findViewById(id);
+      RecyclerView recyclerView = rootView.findViewById(id);
       if (recyclerView == null) {
         break missingId;
       }

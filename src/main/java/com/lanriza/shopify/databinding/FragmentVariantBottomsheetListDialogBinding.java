@@ -57,7 +57,7 @@ public final class FragmentVariantBottomsheetListDialogBinding implements ViewBi
     // If the list is absent, id keeps its ID so the message names it.
     missingId: {
       id = R.id.listVariantTitle;
-      ListView listVariantTitle = (ListView) rootView.findViewById(id);
+      ListView listVariantTitle = rootView.findViewById(id);
       if (listVariantTitle == null) {
         break missingId;
       }

@@ -62,13 +62,13 @@ public final class HeaderWithBackLayoutBinding implements ViewBinding {
     // exception.
     missingId: {
       id = R.id.back_icon;
-      ImageView backIcon = (ImageView) rootView.findViewById(id);
+      ImageView backIcon = rootView.findViewById(id);
       if (backIcon == null) {
         break missingId;
       }
 
       id = R.id.header_title;
-      TextView headerTitle = (TextView) rootView.findViewById(id);
+      TextView headerTitle = rootView.findViewById(id);
       if (headerTitle == null) {
         break missingId;
       }

@@ -64,13 +64,13 @@ public final class ImageGalleryBinding implements ViewBinding {
     // Lookups run in order; id keeps the ID of the first missing view for the error.
     missingId: {
       id = R.id.pager;
-      RecyclerView pager = (RecyclerView) rootView.findViewById(id);
+      RecyclerView pager = rootView.findViewById(id);
       if (pager == null) {
         break missingId;
       }
 
       id = R.id.pager_indicator;
-      RecyclerView pagerIndicator = (RecyclerView) rootView.findViewById(id);
+      RecyclerView pagerIndicator = rootView.findViewById(id);
       if (pagerIndicator == null) {
         break missingId;
       }

@@ -56,7 +56,7 @@ public final class ImageGalleryPagerIndicatorItemBinding implements ViewBinding 
     // A missing image leaves id holding its ID for the error message.
     missingId: {
       id = R.id.image;
-      ShopifyDraweeView image = (ShopifyDraweeView) rootView.findViewById(id);
+      ShopifyDraweeView image = rootView.findViewById(id);
       if (image == null) {
         break missingId;
       }

@@ -55,7 +55,7 @@ public final class ItemVariantsTitleListBinding implements ViewBinding {
     // If the label is absent, id still holds its ID for the exception.
     missingId: {
       id = R.id.label;
-      TextView label = (TextView) rootView.findViewById(id);
+      TextView label = rootView.findViewById(id);
       if (label == null) {
         break missingId;
       }
