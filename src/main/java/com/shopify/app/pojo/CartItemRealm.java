@@ -63,8 +63,8 @@ public class CartItemRealm extends RealmObject {
          selectedOptions.add(selectedOption);
          // Price goes through BigDecimal.valueOf, which uses the double's string form, so 19.99
          // becomes 19.99 rather than its binary expansion; a null price would throw on unboxing.
-         ProductDetails.Variant varients = new ProductDetails.Variant(cartItemRealm.getProductVariantId(), cartItemRealm.getVariantTitle(), true, selectedOptions,BigDecimal.valueOf(cartItemRealm.getPrice()));
-        variants.add(varients);
+         ProductDetails.Variant variant = new ProductDetails.Variant(cartItemRealm.getProductVariantId(), cartItemRealm.getVariantTitle(), true, selectedOptions,BigDecimal.valueOf(cartItemRealm.getPrice()));
+        variants.add(variant);
 
 
         // The fifth and seventh constructor arguments are passed as null and the fourth as an
