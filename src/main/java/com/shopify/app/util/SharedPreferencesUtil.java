@@ -29,7 +29,6 @@ public final class SharedPreferencesUtil {
     private static final String FAVOURIE_PRODUCTS = "favourieProducts";
     private static final String USER_ID="userId";
     private static final String DEMO="demo";
-    private static Object List;
 
     /**
      * Only the first call opens the file. Later contexts are ignored, and the one editor is reused
