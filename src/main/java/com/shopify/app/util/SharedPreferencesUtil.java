@@ -108,8 +108,8 @@ public final class SharedPreferencesUtil {
     public static void storeFavouriteProduct(Context context, List<ProductDetails> productList) {
         checkPreference(context);
         Gson gson = new Gson();
-        String getList = gson.toJson(productList);
-        preferencesEditor.putString(FAVOURIE_PRODUCTS, getList);
+        String productListJson = gson.toJson(productList);
+        preferencesEditor.putString(FAVOURIE_PRODUCTS, productListJson);
         preferencesEditor.commit();
     }
     public static List<ProductDetails> getFavouriteProduct(Context context) {
