@@ -92,9 +92,8 @@ public class MerchantConfigV2VM {
 
 	/**
 	 * Same contract as appCollectionV2JSONObject: parsed on each call, null on IOException.
-	 * Callers use this exact method name.
 	 */
-	public AppProductV2JSON appProductV2JSONObjec() {
+	public AppProductV2JSON appProductV2JSONObject() {
 		try {
 			return Converter.fromJsonString(AppProductV2JSON.class, appProductV2Json);
 		} catch (IOException e) {

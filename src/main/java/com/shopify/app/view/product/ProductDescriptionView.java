@@ -204,7 +204,7 @@ public final class ProductDescriptionView extends NestedScrollView {
         priceView.setText(Utility.formatPriceCurrency(String.valueOf(price)));
         MerchantConfig merchantigDetails = SharedPreferencesUtil.getMerchantDetails(Utility.getContext());
         if (merchantigDetails.getAppVersion().equals("V2")) {
-            ProductSettings configProductSettings = merchantigDetails.getMerchantConfigV2VM().appProductV2JSONObjec().getProductSettings();
+            ProductSettings configProductSettings = merchantigDetails.getMerchantConfigV2VM().appProductV2JSONObject().getProductSettings();
 
             //Product Details
             Util.isNotEmptyString(configProductSettings.getProductTitleColor());
