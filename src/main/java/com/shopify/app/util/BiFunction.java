@@ -4,5 +4,5 @@ package com.shopify.app.util;
  * Two-argument function returning R, declared locally with no library dependency.
  */
 public interface BiFunction<T, U, R> {
-  R apply(T p1, U p2);
+  R apply(T t, U u);
 }

@@ -4,5 +4,5 @@ package com.shopify.app.util;
  * One-argument function returning R, declared locally with no library dependency.
  */
 public interface Function<T, R> {
-  R apply(T p1);
+  R apply(T t);
 }
