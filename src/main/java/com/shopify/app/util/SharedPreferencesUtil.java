@@ -29,7 +29,6 @@ public final class SharedPreferencesUtil {
     private static final String FAVOURIE_PRODUCTS = "favourieProducts";
     private static final String USER_ID="userId";
     private static final String DEMO="demo";
-    private static Object List;
 
     /**
      * Only the first call opens the file. Later contexts are ignored, and the one editor is reused
@@ -109,8 +108,8 @@ public final class SharedPreferencesUtil {
     public static void storeFavouriteProduct(Context context, List<ProductDetails> productList) {
         checkPreference(context);
         Gson gson = new Gson();
-        String getList = gson.toJson(productList);
-        preferencesEditor.putString(FAVOURIE_PRODUCTS, getList);
+        String productListJson = gson.toJson(productList);
+        preferencesEditor.putString(FAVOURIE_PRODUCTS, productListJson);
         preferencesEditor.commit();
     }
     public static List<ProductDetails> getFavouriteProduct(Context context) {
