@@ -193,7 +193,7 @@ public class DynamicViewCollectionAdapterV2 extends RecyclerView.Adapter impleme
 
                     // The try only covers the synchronous part. Errors inside the network callback
                     // are caught there instead.
-                    getCollection(homePageBlockList.get(position).getCollectionIds(), ((HorizontalDDRoundTypeViewHolder) holder).productRecyclerView, element, position);
+                    getCollection(homePageBlockList.get(position).getCollectionIds(), horizontalDDRoundTypeViewHolder.productRecyclerView, element, position);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -204,7 +204,7 @@ public class DynamicViewCollectionAdapterV2 extends RecyclerView.Adapter impleme
 
                 // Unlike the other collection rows, this call has no try/catch, so an exception
                 // thrown while building the request propagates out of onBindViewHolder.
-                getSingleCollection(homePageBlockList.get(position).getCollectionIds(), ((PictureCollectionDDRoundTypeViewHolder) holder).viewpager, element, position);
+                getSingleCollection(homePageBlockList.get(position).getCollectionIds(), pictureCollectionDDRoundTypeViewHolder.viewpager, element, position);
                 break;
             case "BANNER":
                 BannerDDTypeViewHolder bannerDDTypeViewHolder = (BannerDDTypeViewHolder) holder;
@@ -226,7 +226,7 @@ public class DynamicViewCollectionAdapterV2 extends RecyclerView.Adapter impleme
 
                 try {
 
-                    getCollection(homePageBlockList.get(position).getCollectionIds(), ((FourGridDDTypeViewHolder) holder).productRecyclerView, element, position);
+                    getCollection(homePageBlockList.get(position).getCollectionIds(), fourGridDDTypeViewHolder.productRecyclerView, element, position);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -235,9 +235,9 @@ public class DynamicViewCollectionAdapterV2 extends RecyclerView.Adapter impleme
                 HorizontalDDTypeViewHolder horizontalDDTypeViewHolder = (HorizontalDDTypeViewHolder) holder;
 
                 try {
-                    ((HorizontalDDTypeViewHolder) holder).collectionTitle.setText("Single Collection");
+                    horizontalDDTypeViewHolder.collectionTitle.setText("Single Collection");
 
-                    getCollection(homePageBlockList.get(position).getCollectionIds(), ((HorizontalDDTypeViewHolder) holder).productRecyclerView, element, position);
+                    getCollection(homePageBlockList.get(position).getCollectionIds(), horizontalDDTypeViewHolder.productRecyclerView, element, position);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -247,9 +247,9 @@ public class DynamicViewCollectionAdapterV2 extends RecyclerView.Adapter impleme
                 HorizontalDDRecentlyTypeViewHolder horizontalDDRecentlyTypeViewHolder = (HorizontalDDRecentlyTypeViewHolder) holder;
 
                 try {
-                    ((HorizontalDDRecentlyTypeViewHolder) holder).collectionTitle.setText("Recently Viewed");
+                    horizontalDDRecentlyTypeViewHolder.collectionTitle.setText("Recently Viewed");
 
-                    getCollection(homePageBlockList.get(position).getCollectionIds(), ((HorizontalDDRecentlyTypeViewHolder) holder).productRecyclerView, element, position);
+                    getCollection(homePageBlockList.get(position).getCollectionIds(), horizontalDDRecentlyTypeViewHolder.productRecyclerView, element, position);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
