@@ -341,12 +341,12 @@ public class DynamicViewCollectionAdapterV2 extends RecyclerView.Adapter impleme
 
                     if (element.equalsIgnoreCase("RECENTLY_VIEWED")) {
 
-                        FeaturesCollectionRecentProductHorizantalDDAdapterV2    dRectangleFrameLeftTypeAdapter = new FeaturesCollectionRecentProductHorizantalDDAdapterV2(mContext, collections.products,position);
+                        FeaturesCollectionRecentProductHorizantalDDAdapterV2    productAdapter = new FeaturesCollectionRecentProductHorizantalDDAdapterV2(mContext, collections.products,position);
                         // View changes are posted to the main thread because Android views may
                         // only be modified there.
                         HandlerUtils.runOnUiThread(() -> {
                             if (!productRecyclerView.getTag().equals(position)) return;
-                            productRecyclerView.setAdapter(dRectangleFrameLeftTypeAdapter);
+                            productRecyclerView.setAdapter(productAdapter);
                             // setHasFixedSize lets the RecyclerView skip a relayout of itself when
                             // item contents change, since its size does not depend on the adapter.
                             productRecyclerView.setHasFixedSize(true);
@@ -354,19 +354,19 @@ public class DynamicViewCollectionAdapterV2 extends RecyclerView.Adapter impleme
                         });
                     }
                     if (element.equalsIgnoreCase("SINGLE_COLLECTION_CAROUSEL")) {
-                        FeaturesCollectionProductHorizontalDDAdapterV2 dRectangleFrameLeftTypeAdapter = new FeaturesCollectionProductHorizontalDDAdapterV2(mContext, collections.products, position);
+                        FeaturesCollectionProductHorizontalDDAdapterV2 productAdapter = new FeaturesCollectionProductHorizontalDDAdapterV2(mContext, collections.products, position);
                         HandlerUtils.runOnUiThread(() -> {
                             if (!productRecyclerView.getTag().equals(position)) return;
-                            productRecyclerView.setAdapter(dRectangleFrameLeftTypeAdapter);
+                            productRecyclerView.setAdapter(productAdapter);
                             productRecyclerView.setHasFixedSize(true);
                             productRecyclerView.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false));
                         });
                     }
                     if (element.equalsIgnoreCase("MULTI_COLLECTION_CIRCLE")) {
-                        FeaturesCollectionProductHorizontalRoundDDAdapterV2 dRectangleFrameLeftTypeAdapter = new FeaturesCollectionProductHorizontalRoundDDAdapterV2(mContext, collections.products,position);
+                        FeaturesCollectionProductHorizontalRoundDDAdapterV2 productAdapter = new FeaturesCollectionProductHorizontalRoundDDAdapterV2(mContext, collections.products,position);
                         HandlerUtils.runOnUiThread(() -> {
                             if (!productRecyclerView.getTag().equals(position)) return;
-                            productRecyclerView.setAdapter(dRectangleFrameLeftTypeAdapter);
+                            productRecyclerView.setAdapter(productAdapter);
                             productRecyclerView.setHasFixedSize(true);
                             productRecyclerView.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false));
                         });
@@ -376,10 +376,10 @@ public class DynamicViewCollectionAdapterV2 extends RecyclerView.Adapter impleme
                         // Only the grid adapter receives the settings object. The
                         // GridLayoutManager with 2 columns is set once, in the
                         // FourGridDDTypeViewHolder constructor, so it is not set again here.
-                        FeaturesCollectionProductFourGridDDAdapterV2 dRectangleFrameLeftTypeAdapter = new FeaturesCollectionProductFourGridDDAdapterV2(mContext, collections.products, settings,position);
+                        FeaturesCollectionProductFourGridDDAdapterV2 productAdapter = new FeaturesCollectionProductFourGridDDAdapterV2(mContext, collections.products, settings,position);
                         HandlerUtils.runOnUiThread(() -> {
                             if (!productRecyclerView.getTag().equals(position)) return;
-                            productRecyclerView.setAdapter(dRectangleFrameLeftTypeAdapter);
+                            productRecyclerView.setAdapter(productAdapter);
                         });
                     }
 
