@@ -336,12 +336,12 @@ public class DynamicViewCollectionAdapterV2 extends RecyclerView.Adapter impleme
                     // Throws if the node is not a collection or the converted list is empty. The
                     // catch below swallows it, so the row simply stays unfilled. Each response
                     // keeps its own collection, as responses of several rows may overlap.
-                    Collection collections = (Collection) Converter.convertCollections1(((Storefront.Collection) response.data().getNode())).get(0);
-                    Log.e("Collections after", "" + collections);
+                    Collection collection = Converter.convertCollections1(((Storefront.Collection) response.data().getNode())).get(0);
+                    Log.e("Collections after", "" + collection);
 
                     if (element.equalsIgnoreCase("RECENTLY_VIEWED")) {
 
-                        FeaturesCollectionRecentProductHorizantalDDAdapterV2    productAdapter = new FeaturesCollectionRecentProductHorizantalDDAdapterV2(mContext, collections.products,position);
+                        FeaturesCollectionRecentProductHorizantalDDAdapterV2    productAdapter = new FeaturesCollectionRecentProductHorizantalDDAdapterV2(mContext, collection.products,position);
                         // View changes are posted to the main thread because Android views may
                         // only be modified there.
                         HandlerUtils.runOnUiThread(() -> {
@@ -354,7 +354,7 @@ public class DynamicViewCollectionAdapterV2 extends RecyclerView.Adapter impleme
                         });
                     }
                     if (element.equalsIgnoreCase("SINGLE_COLLECTION_CAROUSEL")) {
-                        FeaturesCollectionProductHorizontalDDAdapterV2 productAdapter = new FeaturesCollectionProductHorizontalDDAdapterV2(mContext, collections.products, position);
+                        FeaturesCollectionProductHorizontalDDAdapterV2 productAdapter = new FeaturesCollectionProductHorizontalDDAdapterV2(mContext, collection.products, position);
                         HandlerUtils.runOnUiThread(() -> {
                             if (!productRecyclerView.getTag().equals(position)) return;
                             productRecyclerView.setAdapter(productAdapter);
@@ -363,7 +363,7 @@ public class DynamicViewCollectionAdapterV2 extends RecyclerView.Adapter impleme
                         });
                     }
                     if (element.equalsIgnoreCase("MULTI_COLLECTION_CIRCLE")) {
-                        FeaturesCollectionProductHorizontalRoundDDAdapterV2 productAdapter = new FeaturesCollectionProductHorizontalRoundDDAdapterV2(mContext, collections.products,position);
+                        FeaturesCollectionProductHorizontalRoundDDAdapterV2 productAdapter = new FeaturesCollectionProductHorizontalRoundDDAdapterV2(mContext, collection.products,position);
                         HandlerUtils.runOnUiThread(() -> {
                             if (!productRecyclerView.getTag().equals(position)) return;
                             productRecyclerView.setAdapter(productAdapter);
@@ -376,7 +376,7 @@ public class DynamicViewCollectionAdapterV2 extends RecyclerView.Adapter impleme
                         // Only the grid adapter receives the settings object. The
                         // GridLayoutManager with 2 columns is set once, in the
                         // FourGridDDTypeViewHolder constructor, so it is not set again here.
-                        FeaturesCollectionProductFourGridDDAdapterV2 productAdapter = new FeaturesCollectionProductFourGridDDAdapterV2(mContext, collections.products, settings,position);
+                        FeaturesCollectionProductFourGridDDAdapterV2 productAdapter = new FeaturesCollectionProductFourGridDDAdapterV2(mContext, collection.products, settings,position);
                         HandlerUtils.runOnUiThread(() -> {
                             if (!productRecyclerView.getTag().equals(position)) return;
                             productRecyclerView.setAdapter(productAdapter);
@@ -412,8 +412,8 @@ public class DynamicViewCollectionAdapterV2 extends RecyclerView.Adapter impleme
             @Override
             public void onResponse(GraphResponse<Storefront.QueryRoot> response) {
                 try {
-                    Collection collections = (Collection) Converter.convertCollections1(((Storefront.Collection) response.data().getNode())).get(0);
-                    Log.e("Collections after", "" + collections);
+                    Collection collection = Converter.convertCollections1(((Storefront.Collection) response.data().getNode())).get(0);
+                    Log.e("Collections after", "" + collection);
                     if (element.equalsIgnoreCase("SINGLE_COLLECTION_CARD")) {
                         // The pager is a view, so it is set up on the main thread.
                         HandlerUtils.runOnUiThread(() -> {
@@ -433,7 +433,7 @@ public class DynamicViewCollectionAdapterV2 extends RecyclerView.Adapter impleme
                         // swiping does not reload their images.
                         productRecyclerView.setOffscreenPageLimit(2);
                         productRecyclerView.setPageTransformer(true, new DynamicViewCollectionAdapterV2.ZoomOutPageTransformer());
-                        pictureCollectionDDRoundTypeViewHolder.dynamicPictureCollectionDDSlidingImageAdapterV2 = new DynamicPictureCollectionDDSlidingImageAdapterV2(mContext, collections.products,position);
+                        pictureCollectionDDRoundTypeViewHolder.dynamicPictureCollectionDDSlidingImageAdapterV2 = new DynamicPictureCollectionDDSlidingImageAdapterV2(mContext, collection.products,position);
                         productRecyclerView.setAdapter(pictureCollectionDDRoundTypeViewHolder.dynamicPictureCollectionDDSlidingImageAdapterV2);
 
                         // A rebound pager drops the listener of the row it showed before.
@@ -603,11 +603,11 @@ public class DynamicViewCollectionAdapterV2 extends RecyclerView.Adapter impleme
                     @Override
                     public void onResponse(GraphResponse<Storefront.QueryRoot> response) {
                         try {
-                            Collection collections = (Collection) Converter.convertCollections1(((Storefront.Collection) response.data().getNode())).get(0);
+                            Collection collection = Converter.convertCollections1(((Storefront.Collection) response.data().getNode())).get(0);
                             // Navigation starts only after the collection has been fetched. A
                             // failed fetch is only logged, so the tap does nothing.
-                            ScreenRouter.route(mContext, new CollectionClickActionEvent(collections));
-                            Log.e("Collections after", "" + collections);
+                            ScreenRouter.route(mContext, new CollectionClickActionEvent(collection));
+                            Log.e("Collections after", "" + collection);
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
@@ -659,9 +659,9 @@ public class DynamicViewCollectionAdapterV2 extends RecyclerView.Adapter impleme
                     @Override
                     public void onResponse(GraphResponse<Storefront.QueryRoot> response) {
                         try {
-                            Collection collections = (Collection) Converter.convertCollections1(((Storefront.Collection) response.data().getNode())).get(0);
-                            ScreenRouter.route(mContext, new CollectionClickActionEvent(collections));
-                            Log.e("Collections after", "" + collections);
+                            Collection collection = Converter.convertCollections1(((Storefront.Collection) response.data().getNode())).get(0);
+                            ScreenRouter.route(mContext, new CollectionClickActionEvent(collection));
+                            Log.e("Collections after", "" + collection);
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
@@ -716,9 +716,9 @@ public class DynamicViewCollectionAdapterV2 extends RecyclerView.Adapter impleme
                     @Override
                     public void onResponse(GraphResponse<Storefront.QueryRoot> response) {
                         try {
-                            Collection collections = (Collection) Converter.convertCollections1(((Storefront.Collection) response.data().getNode())).get(0);
-                            ScreenRouter.route(mContext, new CollectionClickActionEvent(collections));
-                            Log.e("Collections after", "" + collections);
+                            Collection collection = Converter.convertCollections1(((Storefront.Collection) response.data().getNode())).get(0);
+                            ScreenRouter.route(mContext, new CollectionClickActionEvent(collection));
+                            Log.e("Collections after", "" + collection);
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
@@ -840,9 +840,9 @@ public class DynamicViewCollectionAdapterV2 extends RecyclerView.Adapter impleme
                     @Override
                     public void onResponse(GraphResponse<Storefront.QueryRoot> response) {
                         try {
-                            Collection collections = (Collection) Converter.convertCollections1(((Storefront.Collection) response.data().getNode())).get(0);
-                            ScreenRouter.route(mContext, new CollectionClickActionEvent(collections));
-                            Log.e("Collections after", "" + collections);
+                            Collection collection = Converter.convertCollections1(((Storefront.Collection) response.data().getNode())).get(0);
+                            ScreenRouter.route(mContext, new CollectionClickActionEvent(collection));
+                            Log.e("Collections after", "" + collection);
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
