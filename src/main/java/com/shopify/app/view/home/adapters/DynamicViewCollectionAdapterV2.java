@@ -399,11 +399,11 @@ public class DynamicViewCollectionAdapterV2 extends RecyclerView.Adapter impleme
      * Same lookup as getCollection, but it fills a ViewPager of picture pages and sets up the dot
      * indicator.
      */
-    private void getSingleCollection(String collectionIds, ViewPager productRecyclerView, String element, int position) {
+    private void getSingleCollection(String collectionIds, ViewPager pager, String element, int position) {
         String id = "gid://shopify/Collection/" + collectionIds;
         String base64 = Base64.encodeToString(id.getBytes(StandardCharsets.UTF_8), android.util.Base64.NO_WRAP);
         // As in getCollection, the answer of a row the pager has left is dropped.
-        productRecyclerView.setTag(position);
+        pager.setTag(position);
 
          Storefront.QueryRootQuery query = Storefront.query(rootQuery -> rootQuery
                 .node(new ID(base64), idRequest -> idRequest.onCollection(collection -> Query.collection(collection))));
@@ -417,35 +417,35 @@ public class DynamicViewCollectionAdapterV2 extends RecyclerView.Adapter impleme
                     if (element.equalsIgnoreCase("SINGLE_COLLECTION_CARD")) {
                         // The pager is a view, so it is set up on the main thread.
                         HandlerUtils.runOnUiThread(() -> {
-                        if (!productRecyclerView.getTag().equals(position)) return;
+                        if (!pager.getTag().equals(position)) return;
                         PictureCollectionDDRoundTypeViewHolder pictureCollectionDDRoundTypeViewHolder;
 
                         // The holder wraps the pager's row, which also holds the dots.
-                        pictureCollectionDDRoundTypeViewHolder = new PictureCollectionDDRoundTypeViewHolder((View) productRecyclerView.getParent());
+                        pictureCollectionDDRoundTypeViewHolder = new PictureCollectionDDRoundTypeViewHolder((View) pager.getParent());
 
                         // Together these let neighbouring pages peek in. The padding is 20px on
                         // each side, clipping is off so the padded area still draws, and the page
                         // gap is 10px.
-                        productRecyclerView.setClipToPadding(false);
-                        productRecyclerView.setPadding(20, 0, 20, 0);
-                        productRecyclerView.setPageMargin(10);
+                        pager.setClipToPadding(false);
+                        pager.setPadding(20, 0, 20, 0);
+                        pager.setPageMargin(10);
                         // This keeps up to 2 pages on each side of the current one alive, so
                         // swiping does not reload their images.
-                        productRecyclerView.setOffscreenPageLimit(2);
-                        productRecyclerView.setPageTransformer(true, new DynamicViewCollectionAdapterV2.ZoomOutPageTransformer());
+                        pager.setOffscreenPageLimit(2);
+                        pager.setPageTransformer(true, new DynamicViewCollectionAdapterV2.ZoomOutPageTransformer());
                         pictureCollectionDDRoundTypeViewHolder.dynamicPictureCollectionDDSlidingImageAdapterV2 = new DynamicPictureCollectionDDSlidingImageAdapterV2(mContext, collection.products,position);
-                        productRecyclerView.setAdapter(pictureCollectionDDRoundTypeViewHolder.dynamicPictureCollectionDDSlidingImageAdapterV2);
+                        pager.setAdapter(pictureCollectionDDRoundTypeViewHolder.dynamicPictureCollectionDDSlidingImageAdapterV2);
 
                         // A rebound pager drops the listener of the row it showed before.
-                        productRecyclerView.clearOnPageChangeListeners();
-                        productRecyclerView.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
+                        pager.clearOnPageChangeListeners();
+                        pager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
 
                             @Override
                             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
                                 // Invalidating on every scroll step forces a redraw, so the page
                                 // transformer's scale and alpha show at each offset.
-                                if (productRecyclerView != null) {
-                                    productRecyclerView.invalidate();
+                                if (pager != null) {
+                                    pager.invalidate();
                                 }
                             }
 
@@ -756,9 +756,9 @@ public class DynamicViewCollectionAdapterV2 extends RecyclerView.Adapter impleme
          * Rebuilds all indicator dots on every page change and highlights the current one. The dot
          * count comes from the settings, not from the pager's page count.
          */
-        private void addBottomDots(int currentPage,int bindpostion) {
+        private void addBottomDots(int currentPage,int rowPosition) {
             // The bound row's item of the home page data, which lists the blocks in order.
-            settings = appHomePageV2JSON.getLandingTabDraggedItems()[bindpostion].getSettings();
+            settings = appHomePageV2JSON.getLandingTabDraggedItems()[rowPosition].getSettings();
             // Math.toIntExact throws ArithmeticException if the counter exceeds the int range.
             dots = new TextView[Math.toIntExact(settings.getCounterOfPicture())];
 
