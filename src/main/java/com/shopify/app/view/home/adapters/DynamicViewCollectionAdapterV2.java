@@ -59,7 +59,7 @@ public class DynamicViewCollectionAdapterV2 extends RecyclerView.Adapter impleme
     private static final int QUAD_COLLECTION_DD_LIST_ITEM_TYPE = 4;
     private static final int HORIZONTAL_DD_LIST_ITEM_TYPE = 5;
     private static final int FOUR_GRID_DD_LIST_ITEM_TYPE = 6;
-    private static final int HORIZONTAL_DD_RECEN_LIST_ITEM_TYPE = 7;
+    private static final int HORIZONTAL_DD_RECENT_LIST_ITEM_TYPE = 7;
     private static final int HORIZONTAL_DD_SLIDER_LIST_ITEM_TYPE = 8;
     private static final int VIDEO_LIST_ITEM = 9;
     private AppHomePageV2JSON appHomePageV2JSON;
@@ -97,7 +97,7 @@ public class DynamicViewCollectionAdapterV2 extends RecyclerView.Adapter impleme
             case "SINGLE_COLLECTION_CAROUSEL":
                 return HORIZONTAL_DD_LIST_ITEM_TYPE;
             case "RECENTLY_VIEWED":
-                return HORIZONTAL_DD_RECEN_LIST_ITEM_TYPE;
+                return HORIZONTAL_DD_RECENT_LIST_ITEM_TYPE;
             case "VIDEO":
                 return VIDEO_LIST_ITEM;
             default:
@@ -139,7 +139,7 @@ public class DynamicViewCollectionAdapterV2 extends RecyclerView.Adapter impleme
             case FOUR_GRID_DD_LIST_ITEM_TYPE:
                 viewHolder = new FourGridDDTypeViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.dynamic_fourgrid_dd_layout_view, parent, false));
                 break;
-            case HORIZONTAL_DD_RECEN_LIST_ITEM_TYPE:
+            case HORIZONTAL_DD_RECENT_LIST_ITEM_TYPE:
                 viewHolder = new HorizontalDDRecentlyTypeViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.dynamic_horizontaldd_layout_view, parent, false));
                 break;
             case VIDEO_LIST_ITEM:
