@@ -17,7 +17,7 @@ import com.shopify.app.util.Utility;
 import java.util.List;
 
 /**
- * Pager of product pictures with title and price. The orientation argument is accepted but not
+ * Pager of product pictures with title and price. The position argument is accepted but not
  * stored.
  */
 public class DynamicPictureCollectionDDSlidingImageAdapterV2 extends PagerAdapter implements
@@ -27,7 +27,7 @@ public class DynamicPictureCollectionDDSlidingImageAdapterV2 extends PagerAdapte
     private final Context context;
     private final List<Product> productList;
 
-    public DynamicPictureCollectionDDSlidingImageAdapterV2(Context context, List<Product> productList, int rowScreenOrientation)
+    public DynamicPictureCollectionDDSlidingImageAdapterV2(Context context, List<Product> productList, int position)
     {
         super();
         this.context = context;

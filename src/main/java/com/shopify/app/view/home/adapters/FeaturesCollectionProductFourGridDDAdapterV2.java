@@ -41,7 +41,7 @@ public class FeaturesCollectionProductFourGridDDAdapterV2 extends RecyclerView.A
     private static final String TAG = FeaturesCollectionProductFourGridDDAdapterV2.class.getName();
     private final LandingTabDraggedItemSettings settings;
 
-    public FeaturesCollectionProductFourGridDDAdapterV2(Context context, List<Product> productList, LandingTabDraggedItemSettings settings, int d)
+    public FeaturesCollectionProductFourGridDDAdapterV2(Context context, List<Product> productList, LandingTabDraggedItemSettings settings, int position)
     {
         mContext = context;
         this.products = productList;

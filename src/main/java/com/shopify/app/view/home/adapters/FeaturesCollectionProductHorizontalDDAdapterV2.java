@@ -44,9 +44,9 @@ public class FeaturesCollectionProductHorizontalDDAdapterV2 extends RecyclerView
     private static final String TAG = FeaturesCollectionProductHorizontalDDAdapterV2.class.getName();
 
     /**
-     * The int argument is accepted but unused.
+     * The position argument is accepted but unused.
      */
-    public FeaturesCollectionProductHorizontalDDAdapterV2(Context context, List<Product> productList, int d)
+    public FeaturesCollectionProductHorizontalDDAdapterV2(Context context, List<Product> productList, int position)
     {
 
         mContext = context;

@@ -43,9 +43,9 @@ public class FeaturesCollectionProductHorizontalRoundDDAdapterV2
 
     /**
      * The list is held by reference, not copied, so later changes to it need a notify call to show
-     * up; the result argument is not used.
+     * up; the position argument is not used.
      */
-    public FeaturesCollectionProductHorizontalRoundDDAdapterV2(Context context, List<Product> products, int result) {
+    public FeaturesCollectionProductHorizontalRoundDDAdapterV2(Context context, List<Product> products, int position) {
         mContext = context;
         this.products = products;
         Log.d(TAG+ " products =", "--"+products+"--");

@@ -41,9 +41,9 @@ public class FeaturesCollectionRecentProductHorizantalDDAdapterV2
     BigDecimal price, priceCompare;
 
     /**
-     * The list is held by reference; the result argument is not used.
+     * The list is held by reference; the position argument is not used.
      */
-    public FeaturesCollectionRecentProductHorizantalDDAdapterV2(Context context, List<Product> products, int result) {
+    public FeaturesCollectionRecentProductHorizantalDDAdapterV2(Context context, List<Product> products, int position) {
         mContext = context;
         this.products = products;
         notifyDataSetChanged();
