@@ -41,7 +41,7 @@ public class FeaturesCollectionProductQuadCollectionDDAdapterV2
     private final SelectedCollectionProducts[] products;
     private final Context mContext;
 
-    private final LandingTabDraggedItemSettings post;
+    private final LandingTabDraggedItemSettings settings;
 
     /**
      * The array is held by reference; the settings object supplies the cell colours, and the
@@ -50,7 +50,7 @@ public class FeaturesCollectionProductQuadCollectionDDAdapterV2
     public FeaturesCollectionProductQuadCollectionDDAdapterV2(Context context, SelectedCollectionProducts[] products, LandingTabDraggedItemSettings landingTabDraggedItemSettings, int result) {
         mContext = context;
         this.products = products;
-        this.post = landingTabDraggedItemSettings;
+        this.settings = landingTabDraggedItemSettings;
         Log.d(TAG + " products =", "--" + products + "--");
     }
 
@@ -59,7 +59,7 @@ public class FeaturesCollectionProductQuadCollectionDDAdapterV2
         final View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.dynamic_version_two_product_quad_collection_rv_item, parent, false);
         // parseColor throws IllegalArgumentException on a null or badly formed colour string, so
         // the configured cell colour must be a valid value such as "#RRGGBB".
-        view.setBackgroundColor(Color.parseColor(post.getCellBGColor()));
+        view.setBackgroundColor(Color.parseColor(settings.getCellBGColor()));
         return new ViewHolder(view);
     }
 
@@ -69,7 +69,7 @@ public class FeaturesCollectionProductQuadCollectionDDAdapterV2
         viewHolder.productTitle.setText(currentProduct.getTitle());
         // The title colour follows the same rule as the cell colour: an invalid string throws here
         // while binding.
-        viewHolder.productTitle.setTextColor(Color.parseColor(post.getProductTitleColor()));
+        viewHolder.productTitle.setTextColor(Color.parseColor(settings.getProductTitleColor()));
         //Load Image with Glide Library
         if (Util.isNotEmptyString(currentProduct.getImageUrl())) {
             Glide.with(mContext).load(currentProduct.getImageUrl()).crossFade().into(viewHolder.productImage);
