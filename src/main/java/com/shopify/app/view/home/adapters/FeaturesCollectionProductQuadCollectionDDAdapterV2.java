@@ -133,11 +133,10 @@ public class FeaturesCollectionProductQuadCollectionDDAdapterV2
                                 // missing data throws, and the catch below logs it and shows a
                                 // message, so nothing opens.
                                 Collection featuresCollection = Converter.convertCollections1(response.data().getShop().getCollectionByHandle()).get(0);
-                                com.shopify.app.domain.model.Collection finalCollection = featuresCollection;
 
 
-                                ScreenRouter.route(mContext, new CollectionClickActionEvent(finalCollection));
-                                Log.e("Collections after", "" + finalCollection);
+                                ScreenRouter.route(mContext, new CollectionClickActionEvent(featuresCollection));
+                                Log.e("Collections after", "" + featuresCollection);
                             } catch (Exception e) {
 
                                 e.printStackTrace();
