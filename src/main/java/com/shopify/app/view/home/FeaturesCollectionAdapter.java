@@ -32,9 +32,9 @@ public class FeaturesCollectionAdapter extends RecyclerView.Adapter<FeaturesColl
     private Context mContext;
     private List<Collection> mCollection;
 
-    public FeaturesCollectionAdapter(Context context, List<Collection> myCollectionNotFinals) {
+    public FeaturesCollectionAdapter(Context context, List<Collection> collections) {
         mContext = context;
-        mCollection = myCollectionNotFinals;
+        mCollection = collections;
     }
 
     @Override
