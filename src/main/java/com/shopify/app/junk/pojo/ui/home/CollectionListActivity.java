@@ -81,12 +81,12 @@ public final class CollectionListActivity extends Fragment   {
                     // is null; the UI work is skipped then.
                     if(getActivity()!=null) {
                         getActivity().runOnUiThread(() -> {
-                            MerchantConfig merchantConfig2 = SharedPreferencesUtil.getMerchantDetails(Utility.getContext());
-                            Utility.p(" FeatureCollectionIds ", "--" + merchantConfig2.getFeatureCollectionIDS() + "--");
+                            MerchantConfig merchantConfig = SharedPreferencesUtil.getMerchantDetails(Utility.getContext());
+                            Utility.p(" FeatureCollectionIds ", "--" + merchantConfig.getFeatureCollectionIDS() + "--");
 
                             // A value like "a,b" gives two handles; an empty string still yields
                             // one entry, so one placeholder row appears.
-                            collectionHandle = merchantConfig2.getFeatureCollectionIDS().split(",");
+                            collectionHandle = merchantConfig.getFeatureCollectionIDS().split(",");
                             // Empty placeholders, replaced as each collection is fetched
                             collections= new ArrayList<>();
                             for (String handle : collectionHandle) {
