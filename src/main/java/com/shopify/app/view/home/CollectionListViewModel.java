@@ -6,6 +6,7 @@ import android.arch.lifecycle.Transformations;
 import com.shopify.app.core.UseCase;
 import com.shopify.app.domain.model.Collection;
 import com.shopify.app.util.Util;
+import com.shopify.app.view.Constant;
 import com.shopify.app.view.base.BasePaginatedListViewModel;
 import com.shopify.app.view.base.ListItemViewModel;
 
@@ -42,6 +43,6 @@ public final class CollectionListViewModel extends BasePaginatedListViewModel<Co
         String lastCursor = Util.reduce(data, (accumulator, collection) -> collection.cursor, null);
         // Requests the next page of up to 10 collections after that cursor. Results are delivered
         // back through this view model.
-        return useCases().fetchCollections().execute(lastCursor, 10, this);
+        return useCases().fetchCollections().execute(lastCursor, Constant.PAGE_SIZE, this);
     }
 }
