@@ -59,7 +59,7 @@ public class DynamicViewCollectionAdapterV2 extends RecyclerView.Adapter impleme
     private static final int QUAD_COLLECTION_DD_LIST_ITEM_TYPE = 4;
     private static final int HORIZONTAL_DD_LIST_ITEM_TYPE = 5;
     private static final int FOUR_GRID_DD_LIST_ITEM_TYPE = 6;
-    private static final int HORIZONTAL_DD_RECEN_LIST_ITEM_TYPE = 7;
+    private static final int HORIZONTAL_DD_RECENT_LIST_ITEM_TYPE = 7;
     private static final int HORIZONTAL_DD_SLIDER_LIST_ITEM_TYPE = 8;
     private static final int VIDEO_LIST_ITEM = 9;
     private AppHomePageV2JSON appHomePageV2JSON;
@@ -97,7 +97,7 @@ public class DynamicViewCollectionAdapterV2 extends RecyclerView.Adapter impleme
             case "SINGLE_COLLECTION_CAROUSEL":
                 return HORIZONTAL_DD_LIST_ITEM_TYPE;
             case "RECENTLY_VIEWED":
-                return HORIZONTAL_DD_RECEN_LIST_ITEM_TYPE;
+                return HORIZONTAL_DD_RECENT_LIST_ITEM_TYPE;
             case "VIDEO":
                 return VIDEO_LIST_ITEM;
             default:
@@ -139,7 +139,7 @@ public class DynamicViewCollectionAdapterV2 extends RecyclerView.Adapter impleme
             case FOUR_GRID_DD_LIST_ITEM_TYPE:
                 viewHolder = new FourGridDDTypeViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.dynamic_fourgrid_dd_layout_view, parent, false));
                 break;
-            case HORIZONTAL_DD_RECEN_LIST_ITEM_TYPE:
+            case HORIZONTAL_DD_RECENT_LIST_ITEM_TYPE:
                 viewHolder = new HorizontalDDRecentlyTypeViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.dynamic_horizontaldd_layout_view, parent, false));
                 break;
             case VIDEO_LIST_ITEM:
@@ -193,7 +193,7 @@ public class DynamicViewCollectionAdapterV2 extends RecyclerView.Adapter impleme
 
                     // The try only covers the synchronous part. Errors inside the network callback
                     // are caught there instead.
-                    getCollection(homePageBlockList.get(position).getCollectionIds(), ((HorizontalDDRoundTypeViewHolder) holder).productRecyclerView, element, position);
+                    getCollection(homePageBlockList.get(position).getCollectionIds(), horizontalDDRoundTypeViewHolder.productRecyclerView, element, position);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -204,7 +204,7 @@ public class DynamicViewCollectionAdapterV2 extends RecyclerView.Adapter impleme
 
                 // Unlike the other collection rows, this call has no try/catch, so an exception
                 // thrown while building the request propagates out of onBindViewHolder.
-                getSingleCollection(homePageBlockList.get(position).getCollectionIds(), ((PictureCollectionDDRoundTypeViewHolder) holder).viewpager, element, position);
+                getSingleCollection(homePageBlockList.get(position).getCollectionIds(), pictureCollectionDDRoundTypeViewHolder.viewpager, element, position);
                 break;
             case "BANNER":
                 BannerDDTypeViewHolder bannerDDTypeViewHolder = (BannerDDTypeViewHolder) holder;
@@ -226,7 +226,7 @@ public class DynamicViewCollectionAdapterV2 extends RecyclerView.Adapter impleme
 
                 try {
 
-                    getCollection(homePageBlockList.get(position).getCollectionIds(), ((FourGridDDTypeViewHolder) holder).productRecyclerView, element, position);
+                    getCollection(homePageBlockList.get(position).getCollectionIds(), fourGridDDTypeViewHolder.productRecyclerView, element, position);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -235,9 +235,9 @@ public class DynamicViewCollectionAdapterV2 extends RecyclerView.Adapter impleme
                 HorizontalDDTypeViewHolder horizontalDDTypeViewHolder = (HorizontalDDTypeViewHolder) holder;
 
                 try {
-                    ((HorizontalDDTypeViewHolder) holder).collectionTitle.setText("Single Collection");
+                    horizontalDDTypeViewHolder.collectionTitle.setText("Single Collection");
 
-                    getCollection(homePageBlockList.get(position).getCollectionIds(), ((HorizontalDDTypeViewHolder) holder).productRecyclerView, element, position);
+                    getCollection(homePageBlockList.get(position).getCollectionIds(), horizontalDDTypeViewHolder.productRecyclerView, element, position);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -247,9 +247,9 @@ public class DynamicViewCollectionAdapterV2 extends RecyclerView.Adapter impleme
                 HorizontalDDRecentlyTypeViewHolder horizontalDDRecentlyTypeViewHolder = (HorizontalDDRecentlyTypeViewHolder) holder;
 
                 try {
-                    ((HorizontalDDRecentlyTypeViewHolder) holder).collectionTitle.setText("Recently Viewed");
+                    horizontalDDRecentlyTypeViewHolder.collectionTitle.setText("Recently Viewed");
 
-                    getCollection(homePageBlockList.get(position).getCollectionIds(), ((HorizontalDDRecentlyTypeViewHolder) holder).productRecyclerView, element, position);
+                    getCollection(homePageBlockList.get(position).getCollectionIds(), horizontalDDRecentlyTypeViewHolder.productRecyclerView, element, position);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -336,17 +336,17 @@ public class DynamicViewCollectionAdapterV2 extends RecyclerView.Adapter impleme
                     // Throws if the node is not a collection or the converted list is empty. The
                     // catch below swallows it, so the row simply stays unfilled. Each response
                     // keeps its own collection, as responses of several rows may overlap.
-                    Collection collections = (Collection) Converter.convertCollections1(((Storefront.Collection) response.data().getNode())).get(0);
-                    Log.e("Collections after", "" + collections);
+                    Collection collection = Converter.convertCollections1(((Storefront.Collection) response.data().getNode())).get(0);
+                    Log.e("Collections after", "" + collection);
 
                     if (element.equalsIgnoreCase("RECENTLY_VIEWED")) {
 
-                        FeaturesCollectionRecentProductHorizantalDDAdapterV2    dRectangleFrameLeftTypeAdapter = new FeaturesCollectionRecentProductHorizantalDDAdapterV2(mContext, collections.products,position);
+                        FeaturesCollectionRecentProductHorizantalDDAdapterV2    productAdapter = new FeaturesCollectionRecentProductHorizantalDDAdapterV2(mContext, collection.products,position);
                         // View changes are posted to the main thread because Android views may
                         // only be modified there.
                         HandlerUtils.runOnUiThread(() -> {
                             if (!productRecyclerView.getTag().equals(position)) return;
-                            productRecyclerView.setAdapter(dRectangleFrameLeftTypeAdapter);
+                            productRecyclerView.setAdapter(productAdapter);
                             // setHasFixedSize lets the RecyclerView skip a relayout of itself when
                             // item contents change, since its size does not depend on the adapter.
                             productRecyclerView.setHasFixedSize(true);
@@ -354,19 +354,19 @@ public class DynamicViewCollectionAdapterV2 extends RecyclerView.Adapter impleme
                         });
                     }
                     if (element.equalsIgnoreCase("SINGLE_COLLECTION_CAROUSEL")) {
-                        FeaturesCollectionProductHorizontalDDAdapterV2 dRectangleFrameLeftTypeAdapter = new FeaturesCollectionProductHorizontalDDAdapterV2(mContext, collections.products, position);
+                        FeaturesCollectionProductHorizontalDDAdapterV2 productAdapter = new FeaturesCollectionProductHorizontalDDAdapterV2(mContext, collection.products, position);
                         HandlerUtils.runOnUiThread(() -> {
                             if (!productRecyclerView.getTag().equals(position)) return;
-                            productRecyclerView.setAdapter(dRectangleFrameLeftTypeAdapter);
+                            productRecyclerView.setAdapter(productAdapter);
                             productRecyclerView.setHasFixedSize(true);
                             productRecyclerView.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false));
                         });
                     }
                     if (element.equalsIgnoreCase("MULTI_COLLECTION_CIRCLE")) {
-                        FeaturesCollectionProductHorizontalRoundDDAdapterV2 dRectangleFrameLeftTypeAdapter = new FeaturesCollectionProductHorizontalRoundDDAdapterV2(mContext, collections.products,position);
+                        FeaturesCollectionProductHorizontalRoundDDAdapterV2 productAdapter = new FeaturesCollectionProductHorizontalRoundDDAdapterV2(mContext, collection.products,position);
                         HandlerUtils.runOnUiThread(() -> {
                             if (!productRecyclerView.getTag().equals(position)) return;
-                            productRecyclerView.setAdapter(dRectangleFrameLeftTypeAdapter);
+                            productRecyclerView.setAdapter(productAdapter);
                             productRecyclerView.setHasFixedSize(true);
                             productRecyclerView.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false));
                         });
@@ -376,10 +376,10 @@ public class DynamicViewCollectionAdapterV2 extends RecyclerView.Adapter impleme
                         // Only the grid adapter receives the settings object. The
                         // GridLayoutManager with 2 columns is set once, in the
                         // FourGridDDTypeViewHolder constructor, so it is not set again here.
-                        FeaturesCollectionProductFourGridDDAdapterV2 dRectangleFrameLeftTypeAdapter = new FeaturesCollectionProductFourGridDDAdapterV2(mContext, collections.products, settings,position);
+                        FeaturesCollectionProductFourGridDDAdapterV2 productAdapter = new FeaturesCollectionProductFourGridDDAdapterV2(mContext, collection.products, settings,position);
                         HandlerUtils.runOnUiThread(() -> {
                             if (!productRecyclerView.getTag().equals(position)) return;
-                            productRecyclerView.setAdapter(dRectangleFrameLeftTypeAdapter);
+                            productRecyclerView.setAdapter(productAdapter);
                         });
                     }
 
@@ -399,11 +399,11 @@ public class DynamicViewCollectionAdapterV2 extends RecyclerView.Adapter impleme
      * Same lookup as getCollection, but it fills a ViewPager of picture pages and sets up the dot
      * indicator.
      */
-    private void getSingleCollection(String collectionIds, ViewPager productRecyclerView, String element, int position) {
+    private void getSingleCollection(String collectionIds, ViewPager pager, String element, int position) {
         String id = "gid://shopify/Collection/" + collectionIds;
         String base64 = Base64.encodeToString(id.getBytes(StandardCharsets.UTF_8), android.util.Base64.NO_WRAP);
         // As in getCollection, the answer of a row the pager has left is dropped.
-        productRecyclerView.setTag(position);
+        pager.setTag(position);
 
          Storefront.QueryRootQuery query = Storefront.query(rootQuery -> rootQuery
                 .node(new ID(base64), idRequest -> idRequest.onCollection(collection -> Query.collection(collection))));
@@ -412,40 +412,40 @@ public class DynamicViewCollectionAdapterV2 extends RecyclerView.Adapter impleme
             @Override
             public void onResponse(GraphResponse<Storefront.QueryRoot> response) {
                 try {
-                    Collection collections = (Collection) Converter.convertCollections1(((Storefront.Collection) response.data().getNode())).get(0);
-                    Log.e("Collections after", "" + collections);
+                    Collection collection = Converter.convertCollections1(((Storefront.Collection) response.data().getNode())).get(0);
+                    Log.e("Collections after", "" + collection);
                     if (element.equalsIgnoreCase("SINGLE_COLLECTION_CARD")) {
                         // The pager is a view, so it is set up on the main thread.
                         HandlerUtils.runOnUiThread(() -> {
-                        if (!productRecyclerView.getTag().equals(position)) return;
+                        if (!pager.getTag().equals(position)) return;
                         PictureCollectionDDRoundTypeViewHolder pictureCollectionDDRoundTypeViewHolder;
 
                         // The holder wraps the pager's row, which also holds the dots.
-                        pictureCollectionDDRoundTypeViewHolder = new PictureCollectionDDRoundTypeViewHolder((View) productRecyclerView.getParent());
+                        pictureCollectionDDRoundTypeViewHolder = new PictureCollectionDDRoundTypeViewHolder((View) pager.getParent());
 
                         // Together these let neighbouring pages peek in. The padding is 20px on
                         // each side, clipping is off so the padded area still draws, and the page
                         // gap is 10px.
-                        productRecyclerView.setClipToPadding(false);
-                        productRecyclerView.setPadding(20, 0, 20, 0);
-                        productRecyclerView.setPageMargin(10);
+                        pager.setClipToPadding(false);
+                        pager.setPadding(20, 0, 20, 0);
+                        pager.setPageMargin(10);
                         // This keeps up to 2 pages on each side of the current one alive, so
                         // swiping does not reload their images.
-                        productRecyclerView.setOffscreenPageLimit(2);
-                        productRecyclerView.setPageTransformer(true, new DynamicViewCollectionAdapterV2.ZoomOutPageTransformer());
-                        pictureCollectionDDRoundTypeViewHolder.dynamicPictureCollectionDDSlidingImageAdapterV2 = new DynamicPictureCollectionDDSlidingImageAdapterV2(mContext, collections.products,position);
-                        productRecyclerView.setAdapter(pictureCollectionDDRoundTypeViewHolder.dynamicPictureCollectionDDSlidingImageAdapterV2);
+                        pager.setOffscreenPageLimit(2);
+                        pager.setPageTransformer(true, new DynamicViewCollectionAdapterV2.ZoomOutPageTransformer());
+                        pictureCollectionDDRoundTypeViewHolder.dynamicPictureCollectionDDSlidingImageAdapterV2 = new DynamicPictureCollectionDDSlidingImageAdapterV2(mContext, collection.products,position);
+                        pager.setAdapter(pictureCollectionDDRoundTypeViewHolder.dynamicPictureCollectionDDSlidingImageAdapterV2);
 
                         // A rebound pager drops the listener of the row it showed before.
-                        productRecyclerView.clearOnPageChangeListeners();
-                        productRecyclerView.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
+                        pager.clearOnPageChangeListeners();
+                        pager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
 
                             @Override
                             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
                                 // Invalidating on every scroll step forces a redraw, so the page
                                 // transformer's scale and alpha show at each offset.
-                                if (productRecyclerView != null) {
-                                    productRecyclerView.invalidate();
+                                if (pager != null) {
+                                    pager.invalidate();
                                 }
                             }
 
@@ -603,11 +603,11 @@ public class DynamicViewCollectionAdapterV2 extends RecyclerView.Adapter impleme
                     @Override
                     public void onResponse(GraphResponse<Storefront.QueryRoot> response) {
                         try {
-                            Collection collections = (Collection) Converter.convertCollections1(((Storefront.Collection) response.data().getNode())).get(0);
+                            Collection collection = Converter.convertCollections1(((Storefront.Collection) response.data().getNode())).get(0);
                             // Navigation starts only after the collection has been fetched. A
                             // failed fetch is only logged, so the tap does nothing.
-                            ScreenRouter.route(mContext, new CollectionClickActionEvent(collections));
-                            Log.e("Collections after", "" + collections);
+                            ScreenRouter.route(mContext, new CollectionClickActionEvent(collection));
+                            Log.e("Collections after", "" + collection);
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
@@ -659,9 +659,9 @@ public class DynamicViewCollectionAdapterV2 extends RecyclerView.Adapter impleme
                     @Override
                     public void onResponse(GraphResponse<Storefront.QueryRoot> response) {
                         try {
-                            Collection collections = (Collection) Converter.convertCollections1(((Storefront.Collection) response.data().getNode())).get(0);
-                            ScreenRouter.route(mContext, new CollectionClickActionEvent(collections));
-                            Log.e("Collections after", "" + collections);
+                            Collection collection = Converter.convertCollections1(((Storefront.Collection) response.data().getNode())).get(0);
+                            ScreenRouter.route(mContext, new CollectionClickActionEvent(collection));
+                            Log.e("Collections after", "" + collection);
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
@@ -716,9 +716,9 @@ public class DynamicViewCollectionAdapterV2 extends RecyclerView.Adapter impleme
                     @Override
                     public void onResponse(GraphResponse<Storefront.QueryRoot> response) {
                         try {
-                            Collection collections = (Collection) Converter.convertCollections1(((Storefront.Collection) response.data().getNode())).get(0);
-                            ScreenRouter.route(mContext, new CollectionClickActionEvent(collections));
-                            Log.e("Collections after", "" + collections);
+                            Collection collection = Converter.convertCollections1(((Storefront.Collection) response.data().getNode())).get(0);
+                            ScreenRouter.route(mContext, new CollectionClickActionEvent(collection));
+                            Log.e("Collections after", "" + collection);
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
@@ -756,9 +756,9 @@ public class DynamicViewCollectionAdapterV2 extends RecyclerView.Adapter impleme
          * Rebuilds all indicator dots on every page change and highlights the current one. The dot
          * count comes from the settings, not from the pager's page count.
          */
-        private void addBottomDots(int currentPage,int bindpostion) {
+        private void addBottomDots(int currentPage,int rowPosition) {
             // The bound row's item of the home page data, which lists the blocks in order.
-            settings = appHomePageV2JSON.getLandingTabDraggedItems()[bindpostion].getSettings();
+            settings = appHomePageV2JSON.getLandingTabDraggedItems()[rowPosition].getSettings();
             // Math.toIntExact throws ArithmeticException if the counter exceeds the int range.
             dots = new TextView[Math.toIntExact(settings.getCounterOfPicture())];
 
@@ -840,9 +840,9 @@ public class DynamicViewCollectionAdapterV2 extends RecyclerView.Adapter impleme
                     @Override
                     public void onResponse(GraphResponse<Storefront.QueryRoot> response) {
                         try {
-                            Collection collections = (Collection) Converter.convertCollections1(((Storefront.Collection) response.data().getNode())).get(0);
-                            ScreenRouter.route(mContext, new CollectionClickActionEvent(collections));
-                            Log.e("Collections after", "" + collections);
+                            Collection collection = Converter.convertCollections1(((Storefront.Collection) response.data().getNode())).get(0);
+                            ScreenRouter.route(mContext, new CollectionClickActionEvent(collection));
+                            Log.e("Collections after", "" + collection);
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
