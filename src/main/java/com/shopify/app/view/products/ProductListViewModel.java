@@ -6,6 +6,7 @@ import android.arch.lifecycle.Transformations;
 import com.shopify.app.core.UseCase;
 import com.shopify.app.domain.model.Product;
 import com.shopify.app.util.Util;
+import com.shopify.app.view.Constant;
 import com.shopify.app.view.base.BasePaginatedListViewModel;
 import com.shopify.app.view.base.ListItemViewModel;
 
@@ -42,7 +43,7 @@ public class ProductListViewModel extends BasePaginatedListViewModel<Product> {
 
         // Pages are 10 products each; a null cursor, when nothing is loaded yet, asks for the
         // first page.
-        return useCases().fetchProducts().execute(collectionId, cursor, 10, this);
+        return useCases().fetchProducts().execute(collectionId, cursor, Constant.PAGE_SIZE, this);
     }
 
 }
