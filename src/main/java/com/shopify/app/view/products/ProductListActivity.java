@@ -77,11 +77,11 @@ public final class ProductListActivity extends AppCompatActivity {
         final Uri data = getIntent().getData();
 
         if (data != null) {
-            final String productHandle = data.getLastPathSegment();
+            final String collectionHandle = data.getLastPathSegment();
             final Storefront.QueryRootQuery query = Storefront.query(rootQuery -> rootQuery
                     .shop(shopQuery -> shopQuery
                             .description()
-                            .collectionByHandle(productHandle, Query::collection)));
+                            .collectionByHandle(collectionHandle, Query::collection)));
 
             try {
                 SampleApplication.graphClient().queryGraph(query).enqueue(new GraphCall.Callback<Storefront.QueryRoot>() {
@@ -90,7 +90,7 @@ public final class ProductListActivity extends AppCompatActivity {
                         try {
                             // Only the first converted collection is used; a handle naming no
                             // collection throws here, inside this try, and the list stays empty.
-                            final Collection collection = (Collection) Converter.convertCollections1(response.data().getShop().getCollectionByHandle()).get(0);
+                            final Collection collection = Converter.convertCollections1(response.data().getShop().getCollectionByHandle()).get(0);
                             // loadViewModel touches views, so it is posted to the UI thread.
                             ProductListActivity.this.runOnUiThread(() -> {
                                 loadViewModel(collection.id, collection.title);
