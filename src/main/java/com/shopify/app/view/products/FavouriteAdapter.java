@@ -40,11 +40,11 @@ public class FavouriteAdapter extends RecyclerView.Adapter<FavouriteAdapter.View
     /**
      * The favourites this adapter lists; each adapter keeps its own.
      */
-    private List<ProductDetails> lineItemEdges;
+    private List<ProductDetails> favourites;
 
-    public FavouriteAdapter(Context context, List<ProductDetails> lineItemEdge) {
+    public FavouriteAdapter(Context context, List<ProductDetails> favourites) {
         mContext = context;
-        lineItemEdges = lineItemEdge;
+        this.favourites = favourites;
     }
 
     @Override
@@ -57,15 +57,15 @@ public class FavouriteAdapter extends RecyclerView.Adapter<FavouriteAdapter.View
 
     @Override
     public void onBindViewHolder(ViewHolder holder, int position) {
-        ProductDetails productDetails = lineItemEdges.get(position);
+        ProductDetails productDetails = favourites.get(position);
         holder.tvProductTitle.setText(productDetails.title);
         holder.tvProductQuantity.setVisibility(View.GONE);
         // Paragraph tags are stripped when "<p>" is present; otherwise the description is shown as
         // it is.
         if (productDetails.description.contains("<p>"))
-            holder.quanthead.setText(productDetails.description.replace("<p>", "").replace("</p>", ""));
+            holder.tvProductDescription.setText(productDetails.description.replace("<p>", "").replace("</p>", ""));
         else
-            holder.quanthead.setText(productDetails.description);
+            holder.tvProductDescription.setText(productDetails.description);
 
         if (productDetails.variants != null) {
             // Only the first variant's price is shown, so a non-null but empty variants list
@@ -80,8 +80,8 @@ public class FavouriteAdapter extends RecyclerView.Adapter<FavouriteAdapter.View
         // options first.
         holder.tvProductQuantity.setVisibility(View.GONE);
         holder.linearLayout.removeAllViews();
-        LinearLayout.LayoutParams textViewlayotParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
-        Typeface titlet = ResourcesCompat.getFont(mContext, R.font.poppins);
+        LinearLayout.LayoutParams textViewLayoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
+        Typeface poppins = ResourcesCompat.getFont(mContext, R.font.poppins);
 
         if (productDetails.variants != null && productDetails.variants.get(0).selectedOptions != null) {
             if (productDetails.variants.get(0).selectedOptions.size() > 0) {
@@ -94,8 +94,8 @@ public class FavouriteAdapter extends RecyclerView.Adapter<FavouriteAdapter.View
                     textView.setText(productDetails.variants.get(0).selectedOptions.get(i).name + " : ");
                     textView.setTextColor(Color.parseColor("#6F6F6F"));
                     textView.setTextSize(14);
-                    textView.setTypeface(titlet);
-                    textView.setLayoutParams(textViewlayotParams);
+                    textView.setTypeface(poppins);
+                    textView.setLayoutParams(textViewLayoutParams);
                     holder.linearLayout.addView(textView);
 
                     TextView textViewvalue = new TextView(mContext);
@@ -103,8 +103,8 @@ public class FavouriteAdapter extends RecyclerView.Adapter<FavouriteAdapter.View
                     textViewvalue.setText(productDetails.variants.get(0).selectedOptions.get(i).value);
                     textViewvalue.setTextColor(Color.parseColor("#6F6F6F"));
                     textViewvalue.setTextSize(14);
-                    textViewvalue.setTypeface(titlet);
-                    textViewvalue.setLayoutParams(textViewlayotParams);
+                    textViewvalue.setTypeface(poppins);
+                    textViewvalue.setLayoutParams(textViewLayoutParams);
                     holder.linearLayout.addView(textViewvalue);
                 }
             }
@@ -156,7 +156,7 @@ public class FavouriteAdapter extends RecyclerView.Adapter<FavouriteAdapter.View
 
     @Override
     public int getItemCount() {
-        return lineItemEdges.size();
+        return favourites.size();
     }
 
     public static class ViewHolder extends RecyclerView.ViewHolder {
@@ -167,7 +167,7 @@ public class FavouriteAdapter extends RecyclerView.Adapter<FavouriteAdapter.View
         final ImageView ivProductImage;
         final LinearLayout linearLayout;
         final TextView oldPrice;
-        final TextView quanthead;
+        final TextView tvProductDescription;
         final LinearLayout individualLayout;
 
 
@@ -180,7 +180,7 @@ public class FavouriteAdapter extends RecyclerView.Adapter<FavouriteAdapter.View
             ivProductImage = v.findViewById(R.id.ivProductImage);
             linearLayout = v.findViewById(R.id.variant_layout);
             oldPrice = v.findViewById(R.id.oldprice);
-            quanthead = v.findViewById(R.id.quantity_head);
+            tvProductDescription = v.findViewById(R.id.quantity_head);
             individualLayout = v.findViewById(R.id.individual_order_layut);
         }
     }

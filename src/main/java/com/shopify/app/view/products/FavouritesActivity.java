@@ -15,8 +15,8 @@ import java.util.List;
 
 public class FavouritesActivity extends AppCompatActivity {
 
-    RecyclerView rvOrderItemsList;
-    List<ProductDetails> productDetails;
+    RecyclerView rvFavourites;
+    List<ProductDetails> favourites;
     ImageView back;
 
     @Override
@@ -24,7 +24,7 @@ public class FavouritesActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_favourite);
 
-        rvOrderItemsList = findViewById(R.id.rvOrder);
+        rvFavourites = findViewById(R.id.rvOrder);
 
 
         back = findViewById(R.id.back);
@@ -33,15 +33,15 @@ public class FavouritesActivity extends AppCompatActivity {
             onBackPressed();
         });
 
-        productDetails = new ArrayList<>();
+        favourites = new ArrayList<>();
         // The empty list made above is replaced by the stored favourites; the adapter reads its
         // size, so this result must not be null.
-        productDetails = SharedPreferencesUtil.getFavouriteProduct(this);
-        System.out.println("DVSHKK" + productDetails.size());
+        favourites = SharedPreferencesUtil.getFavouriteProduct(this);
+        System.out.println("DVSHKK" + favourites.size());
         LinearLayoutManager mLayoutManager = new LinearLayoutManager(this);
-        rvOrderItemsList.setLayoutManager(mLayoutManager);
-        FavouriteAdapter adapter = new FavouriteAdapter(this, productDetails);
-        rvOrderItemsList.setAdapter(adapter);
+        rvFavourites.setLayoutManager(mLayoutManager);
+        FavouriteAdapter adapter = new FavouriteAdapter(this, favourites);
+        rvFavourites.setAdapter(adapter);
     }
 
     @Override
