@@ -27,24 +27,22 @@ public class VariantBottomSheetTitleFragment extends BottomSheetDialogFragment
         implements  AdapterView.OnItemClickListener {
 
     private Context mContext;
-    private List<String> mVariantsTitleList;
+    private List<String> mOptionValues;
 
     private ProductVariantAdapter productVariantAdapter;
-    private int position;
+    private int optionIndex;
 
 
-    public static VariantBottomSheetTitleFragment newInstance(Context context, List<String> variantsTitleList, ProductDetails.Option option, ProductVariantAdapter productVariantAdapter, int position, List<ProductDetails.Option> options) {
+    public static VariantBottomSheetTitleFragment newInstance(Context context, List<String> optionValues, ProductDetails.Option option, ProductVariantAdapter productVariantAdapter, int optionIndex, List<ProductDetails.Option> options) {
         // The position goes with the arguments; the activity and its option adapter are looked up
         // when a value is picked, so a fragment recreated after rotation or process death reaches
         // the live ones.
-        String name = option.name;
-
         VariantBottomSheetTitleFragment fragment = new VariantBottomSheetTitleFragment();
         Bundle bundle = new Bundle();
-        // The cast requires variantsTitleList to be a Serializable List implementation; the list
+        // The cast requires optionValues to be a Serializable List implementation; the list
         // is read back under the same "list" key in onCreate.
-        bundle.putSerializable("list", (Serializable) variantsTitleList);
-        bundle.putInt("position", position);
+        bundle.putSerializable("list", (Serializable) optionValues);
+        bundle.putInt("position", optionIndex);
         fragment.setArguments(bundle);
         return fragment;
     }
@@ -54,8 +52,8 @@ public class VariantBottomSheetTitleFragment extends BottomSheetDialogFragment
         super.onCreate(savedInstanceState);
         // Arguments are always set by newInstance, so a fragment built any other way has none here
         // and this line throws.
-        mVariantsTitleList = (List) getArguments().getSerializable("list");
-        position = getArguments().getInt("position");
+        mOptionValues = (List) getArguments().getSerializable("list");
+        optionIndex = getArguments().getInt("position");
         mContext = getActivity();
 
     }
@@ -64,12 +62,12 @@ public class VariantBottomSheetTitleFragment extends BottomSheetDialogFragment
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_variant_bottomsheet_list_dialog, container, false);
-        final ListView listMoodType = (ListView) view.findViewById(R.id.listVariantTitle);
-        TextView label = (TextView) view.findViewById(R.id.label);
+        final ListView valueList = view.findViewById(R.id.listVariantTitle);
+        TextView label = view.findViewById(R.id.label);
 
-        Log.d("listVariantTitle =", "---" + mVariantsTitleList.size());
-        listMoodType.setAdapter(new ArrayAdapter(getActivity(), android.R.layout.simple_list_item_1, mVariantsTitleList));
-        listMoodType.setOnItemClickListener(this);
+        Log.d("listVariantTitle =", "---" + mOptionValues.size());
+        valueList.setAdapter(new ArrayAdapter(getActivity(), android.R.layout.simple_list_item_1, mOptionValues));
+        valueList.setOnItemClickListener(this);
 
 
         return view;
@@ -80,16 +78,16 @@ public class VariantBottomSheetTitleFragment extends BottomSheetDialogFragment
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 
         Log.d("clicked", ".." + position + "..");
-        Log.d("value", ".." + (String) mVariantsTitleList.get(position) + "..");
-        Log.d("Rv position", ".." + this.position + "..");
+        Log.d("value", ".." + mOptionValues.get(position) + "..");
+        Log.d("Rv position", ".." + optionIndex + "..");
 
-        // Slot "position" (the option row) in selectedPosition receives the clicked value index;
+        // Slot optionIndex (the option row) in selectedPosition receives the clicked value index;
         // the slot must already exist because set does not grow the list.
         productVariantAdapter = (ProductVariantAdapter) ((RecyclerView) getActivity().findViewById(R.id.variantsRv)).getAdapter();
-        productVariantAdapter.selectedPosition.set(this.position, position);
+        productVariantAdapter.selectedPosition.set(optionIndex, position);
         productVariantAdapter.notifyDataSetChanged();
 
-        ((ProductDetailsActivity)mContext).setSelectedOption(position, this.position);
+        ((ProductDetailsActivity)mContext).setSelectedOption(position, optionIndex);
 
         dismiss();
     }
