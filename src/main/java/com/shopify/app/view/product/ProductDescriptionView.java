@@ -143,10 +143,8 @@ public final class ProductDescriptionView extends NestedScrollView {
 
         }
 
-        ProductDetails productVal = new ProductDetails(product.id, product.title, product.description, product.handle,
+        return new ProductDetails(product.id, product.title, product.description, product.handle,
                 product.tags, image, options, variant);
-
-        return productVal;
     }
 
 
@@ -171,10 +169,10 @@ public final class ProductDescriptionView extends NestedScrollView {
     /**
      * Shows a sale layout: the current price plus a struck-through compare-at price.
      */
-    public void renderProduct(final String product, final double price, final String monPriceCompareAt) {
-        titleView.setText(product);
+    public void renderProduct(final String title, final double price, final String compareAtPrice) {
+        titleView.setText(title);
         priceView.setText(Utility.formatPriceCurrency(String.valueOf(price)));
-        priceCompareAt.setText(Utility.formatPriceCurrency(monPriceCompareAt));
+        priceCompareAt.setText(Utility.formatPriceCurrency(compareAtPrice));
         priceCompareAt.setPaintFlags(priceCompareAt.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
     }
 
@@ -183,7 +181,7 @@ public final class ProductDescriptionView extends NestedScrollView {
      * Only "V2" merchant configs restyle the Buy Now button, and only when the colour strings are
      * non-empty.
      */
-    public void renderProduct(final String product, String cartItems, final double price, boolean available) {
+    public void renderProduct(final String title, String cartItems, final double price, boolean available) {
         if (available) {
             tvProductAvailable.setVisibility(View.GONE);
             tvAddToCart.setVisibility(View.VISIBLE);
@@ -197,14 +195,14 @@ public final class ProductDescriptionView extends NestedScrollView {
             tvAddToCart.setVisibility(View.GONE);
             tvBuyNow.setVisibility(View.GONE);
         }
-        titleView.setText(product);
+        titleView.setText(title);
 
-        tv_rating.setText(String.valueOf("5.0"));
-        tv_reviews.setText(String.valueOf("100" + " " + "Reviews"));
+        tv_rating.setText("5.0");
+        tv_reviews.setText("100" + " " + "Reviews");
         priceView.setText(Utility.formatPriceCurrency(String.valueOf(price)));
-        MerchantConfig merchantigDetails = SharedPreferencesUtil.getMerchantDetails(Utility.getContext());
-        if (merchantigDetails.getAppVersion().equals("V2")) {
-            ProductSettings configProductSettings = merchantigDetails.getMerchantConfigV2VM().appProductV2JSONObjec().getProductSettings();
+        MerchantConfig merchantDetails = SharedPreferencesUtil.getMerchantDetails(Utility.getContext());
+        if (merchantDetails.getAppVersion().equals("V2")) {
+            ProductSettings configProductSettings = merchantDetails.getMerchantConfigV2VM().appProductV2JSONObjec().getProductSettings();
 
             //Product Details
             Util.isNotEmptyString(configProductSettings.getProductTitleColor());
