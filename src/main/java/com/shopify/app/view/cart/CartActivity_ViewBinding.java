@@ -37,7 +37,7 @@ public final class CartActivity_ViewBinding implements Unbinder {
                 CartHeaderView.class);
         target.cartListView = Utils.findRequiredViewAsType(source, R.id.cart_list, "field 'cartListView'",
                 CartListView.class);
-        target.toolbarView = Utils.findRequiredViewAsType(source, com.onesignal.R.id.toolbar, "field 'toolbarView'",
+        target.toolbarView = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbarView'",
                 Toolbar.class);
         target.tv_total_mrp_value = Utils.findRequiredViewAsType(source, R.id.tv_total_mrp_value, "field 'tv_total_mrp_value'",
                 TextView.class);

@@ -40,7 +40,7 @@ import java.util.List;
  * none of the bound fields are usable before inflation completes.
  */
 public final class ProductDescriptionView extends NestedScrollView {
-    @BindView(butterknife.R.id.title)
+    @BindView(R.id.title)
     TextView titleView;
     @BindView(R.id.rl_color)
     RelativeLayout rl_color;

@@ -37,7 +37,7 @@ public final class ProductDescriptionView_ViewBinding implements Unbinder {
 
         View view;
         target.priceCompareAt = Utils.findRequiredViewAsType(source, R.id.priceCompareAt, "field 'priceCompareAt'", TextView.class);
-        target.titleView = Utils.findRequiredViewAsType(source, butterknife.R.id.title, "field 'titleView'", TextView.class);
+        target.titleView = Utils.findRequiredViewAsType(source, R.id.title, "field 'titleView'", TextView.class);
         target.priceView = Utils.findRequiredViewAsType(source, R.id.price, "field 'priceView'", TextView.class);
         target.descriptionView = Utils.findRequiredViewAsType(source, R.id.description, "field 'descriptionView'", TextView.class);
         target.llDescription = Utils.findRequiredViewAsType(source, R.id.ll_description, "field 'llDescription'", LinearLayout.class);
