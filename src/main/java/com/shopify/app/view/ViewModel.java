@@ -1,7 +1,7 @@
 package com.shopify.app.view;
 
 public interface ViewModel {
-    UserErrorCallback errorErrorCallback();
+    UserErrorCallback errorCallback();
     ProgressLiveData progressLiveData();
     /**
      * Cancels the requests selected by requestMask; cancelAllRequests cancels every one.

@@ -73,7 +73,7 @@ public abstract class BasePaginatedListViewModel<T> extends android.arch.lifecyc
     }
 
     @Override
-    public UserErrorCallback errorErrorCallback() {
+    public UserErrorCallback errorCallback() {
         return errorCallback;
     }
 

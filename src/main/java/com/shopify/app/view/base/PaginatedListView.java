@@ -55,7 +55,7 @@ public abstract class PaginatedListView extends FrameLayout {
             adapter.swapItemsAndNotify(rows);
             onItems.onChanged(rows);
         });
-        viewModel.errorErrorCallback().observe(owner, error -> Toast.makeText(getContext(), error.getMessage(), Toast.LENGTH_SHORT).show());
+        viewModel.errorCallback().observe(owner, error -> Toast.makeText(getContext(), error.getMessage(), Toast.LENGTH_SHORT).show());
         viewModel.start();
     }
 }
