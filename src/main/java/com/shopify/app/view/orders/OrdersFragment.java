@@ -73,7 +73,7 @@ public class OrdersFragment extends Fragment {
                 replaceFragment(DynamicFeaturedCollectionListActivityV2.newInstance(), "0", true);
             });
             SharedPreferencesUtil.getMerchantDetails(getActivity());
-            userDetail();
+            fetchOrders();
         }
         return view;
     }
@@ -82,14 +82,14 @@ public class OrdersFragment extends Fragment {
      * Requests the first 10 orders, and for each order the first 10 line items. Anything beyond
      * those counts is not fetched, because no paging is done.
      */
-    private void userDetail() {
+    private void fetchOrders() {
         User userDetails = SharedPreferencesUtil.getUserDetails(Utility.getContext());
         Storefront.QueryRootQuery query = Storefront.query(rootQuery -> rootQuery.customer(userDetails.getToken(), customerQuery -> customerQuery.orders(arguments -> arguments
-                .first(10), param -> param.edges(e1 -> e1.node(e2 -> e2.customerUrl().statusUrl().orderNumber().subtotalPrice().
+                .first(10), orders -> orders.edges(orderEdge -> orderEdge.node(order -> order.customerUrl().statusUrl().orderNumber().subtotalPrice().
                 totalPrice().totalShippingPrice().totalTax().totalRefunded().processedAt().shippingAddress(shipping -> shipping.firstName().lastName().phone().city().address1().address2().country().zip())
-                .lineItems(arguments -> arguments.first(10), item -> item.edges(item1 -> item1.node(i3 -> i3.title().quantity().
-                        variant(v1 -> v1.title().image(arguments1 -> arguments1.
-                                scale(1), Storefront.ImageQuery::transformedSrc).price().selectedOptions(s1 -> s1.name().value()))))))))));
+                .lineItems(arguments -> arguments.first(10), lineItems -> lineItems.edges(lineItemEdge -> lineItemEdge.node(lineItem -> lineItem.title().quantity().
+                        variant(variant -> variant.title().image(imageArguments -> imageArguments.
+                                scale(1), Storefront.ImageQuery::transformedSrc).price().selectedOptions(option -> option.name().value()))))))))));
 
         SampleApplication.graphClient().queryGraph(query)
                 .enqueue(new GraphCall.Callback<Storefront.QueryRoot>() {
