@@ -31,9 +31,9 @@ public class OrderProductAdapter extends RecyclerView.Adapter<OrderProductAdapte
 
     /* Takes the context and the line items to show */
 
-    public OrderProductAdapter(Context context, List<Storefront.OrderLineItemEdge> lineItemNodes) {
+    public OrderProductAdapter(Context context, List<Storefront.OrderLineItemEdge> lineItemEdges) {
         mContext = context;
-        lineItemEdges = lineItemNodes;
+        this.lineItemEdges = lineItemEdges;
     }
 
     /*To get the view*/
@@ -69,23 +69,23 @@ public class OrderProductAdapter extends RecyclerView.Adapter<OrderProductAdapte
         if (lineItem.getVariant() != null && lineItem.getVariant().getSelectedOptions() != null && (lineItem.getVariant().getSelectedOptions().size() > 0)) {
             System.out.println("DVSHKK" + lineItem.getVariant().getSelectedOptions().size());
             for (int i = 0; i < lineItem.getVariant().getSelectedOptions().size(); i++) {
-                TextView editText = new TextView(mContext);
-                editText.setId(0);
-                editText.setText(lineItem.getVariant().getSelectedOptions().get(i).getName() + " : ");
-                editText.setTextColor(Color.parseColor("#6F6F6F"));
-                editText.setTextSize(14);
-                editText.setTypeface(typeface);
-                editText.setLayoutParams(params);
-                holder.linearLayout.addView(editText);
+                TextView optionName = new TextView(mContext);
+                optionName.setId(0);
+                optionName.setText(lineItem.getVariant().getSelectedOptions().get(i).getName() + " : ");
+                optionName.setTextColor(Color.parseColor("#6F6F6F"));
+                optionName.setTextSize(14);
+                optionName.setTypeface(typeface);
+                optionName.setLayoutParams(params);
+                holder.linearLayout.addView(optionName);
 
-                TextView editText1 = new TextView(mContext);
-                editText1.setId(100);
-                editText1.setText(lineItem.getVariant().getSelectedOptions().get(i).getValue());
-                editText1.setTextColor(Color.parseColor("#6F6F6F"));
-                editText1.setTextSize(14);
-                editText1.setTypeface(typeface);
-                editText1.setLayoutParams(params);
-                holder.linearLayout.addView(editText1);
+                TextView optionValue = new TextView(mContext);
+                optionValue.setId(100);
+                optionValue.setText(lineItem.getVariant().getSelectedOptions().get(i).getValue());
+                optionValue.setTextColor(Color.parseColor("#6F6F6F"));
+                optionValue.setTextSize(14);
+                optionValue.setTypeface(typeface);
+                optionValue.setLayoutParams(params);
+                holder.linearLayout.addView(optionValue);
             }
         }
         Storefront.Image productImage = lineItem.getVariant() != null ? lineItem.getVariant().getImage() : null;
