@@ -62,11 +62,11 @@ public class OrderDeailActivity extends AppCompatActivity {
         orderId.setText(order.getOrderNumber().toString());
         orderStatus.setText(order.getStatusUrl());
         orderOn.setText("On :" + dtfOut.print(datetime));
-        orderPayable.setText(checkNull(order.getSubtotalPrice()));
-        orderMRP.setText(checkNull(order.getTotalPrice()));
-        orderTax.setText(checkNull(order.getTotalTax()));
-        orderShipping.setText(checkNull(order.getTotalShippingPrice()));
-        orderDiscount.setText(checkNull(order.getTotalRefunded()) );
+        orderPayable.setText(formatAmount(order.getSubtotalPrice()));
+        orderMRP.setText(formatAmount(order.getTotalPrice()));
+        orderTax.setText(formatAmount(order.getTotalTax()));
+        orderShipping.setText(formatAmount(order.getTotalShippingPrice()));
+        orderDiscount.setText(formatAmount(order.getTotalRefunded()) );
         // An order with nothing to ship, such as digital goods only, has no shipping address.
         if (order.getShippingAddress() != null) {
             deliveryAddressName.setText(checkNullString(order.getShippingAddress().getFirstName()) + " " + checkNullString(order.getShippingAddress().getLastName()));
@@ -81,8 +81,8 @@ public class OrderDeailActivity extends AppCompatActivity {
 
     }
 
-    public String checkNull(BigDecimal name) {
-        return name != null ? Utility.formatPriceCurrency(name.toString()) : Utility.formatPriceCurrency("0");
+    public String formatAmount(BigDecimal amount) {
+        return amount != null ? Utility.formatPriceCurrency(amount.toString()) : Utility.formatPriceCurrency("0");
     }
 
     public String checkNullString(String name) {
