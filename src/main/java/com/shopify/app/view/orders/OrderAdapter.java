@@ -105,8 +105,7 @@ public class OrderAdapter extends RecyclerView.Adapter<OrderAdapter.ViewHolder> 
             @Override
             public boolean onInterceptTouchEvent(RecyclerView recyclerView, MotionEvent motionEvent) {
                 View childView = recyclerView.findChildViewUnder(motionEvent.getX(), motionEvent.getY());
-                boolean hasChild = childView != null;
-                if (hasChild) {
+                if (childView != null) {
                     if (mGestureDetector.onTouchEvent(motionEvent)) {
                         Intent intent = new Intent(mContext, OrderDeailActivity.class);
                         intent.putExtra("order", order);
