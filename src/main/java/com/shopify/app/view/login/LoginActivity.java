@@ -93,10 +93,10 @@ public class LoginActivity extends AppCompatActivity {
 
     /* Returns the "position" extra as the result and closes the screen. */
     public void cancel(View view) {
-        int id = (int) getIntent().getExtras().get("position");
+        int position = (int) getIntent().getExtras().get("position");
         Intent intent = new Intent();
-        intent.putExtra("result", id);
-        setResult(-1, intent);
+        intent.putExtra("result", position);
+        setResult(RESULT_OK, intent);
         finish();
 
     }
