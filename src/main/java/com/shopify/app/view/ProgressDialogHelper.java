@@ -37,9 +37,9 @@ public final class ProgressDialogHelper {
         dialog.setCanceledOnTouchOutside(false);
         dialog.setTitle(title);
         dialog.setMessage(message);
-        dialog.setOnCancelListener(dialog1 -> {
+        dialog.setOnCancelListener(cancelledDialog -> {
             // A cancel closes the dialog before running the caller's onCancel, which may be null.
-            dialog1.dismiss();
+            cancelledDialog.dismiss();
             if (onCancel != null) {
                 onCancel.run();
             }

@@ -54,7 +54,7 @@ public class ForgotPassword extends AppCompatActivity {
     public void forgotPassword(String email) {
         Storefront.MutationQuery query = Storefront.mutation(rootQuery -> rootQuery
                 .customerRecover(email, customerQuery -> customerQuery
-                        .userErrors(query1 -> query1
+                        .userErrors(userErrors -> userErrors
                                 .field()
                                 .message()
                         )

@@ -112,7 +112,7 @@ public class LoginActivity extends AppCompatActivity {
                                 .accessToken()
                                 .expiresAt()
                         )
-                        .userErrors(query1 -> query1
+                        .userErrors(userErrors -> userErrors
                                 .field()
                                 .message()
                         )
