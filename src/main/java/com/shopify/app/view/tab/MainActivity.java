@@ -57,7 +57,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
     /**
      * Every tab tap, including a tap on the tab already shown, rebuilds that tab's fragment.
      */
-    private final AHBottomNavigation.OnTabSelectedListener mOnNavigationItemSelectedListener = (pos, wasSelected) -> {
+    private final AHBottomNavigation.OnTabSelectedListener onTabSelectedListener = (pos, wasSelected) -> {
         loadSelectedFragment(pos);
         return true;
     };
@@ -115,10 +115,10 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         mLister = (view, pos) -> {
 
             if (view.getId() == R.id.header_nav) {
-                String s = menuItemModels[pos].getDestination();
-                System.out.println("DVSHKK.........."+s);
+                String destination = menuItemModels[pos].getDestination();
+                System.out.println("DVSHKK.........."+destination);
 
-                 selectedNavItem(s);
+                 selectedNavItem(destination);
             }
         };
 
@@ -156,7 +156,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         navigation.addItem(item5);
         navigation.setTitleState(AHBottomNavigation.TitleState.ALWAYS_SHOW);
 
-        navigation.setOnTabSelectedListener(mOnNavigationItemSelectedListener);
+        navigation.setOnTabSelectedListener(onTabSelectedListener);
 
         //Realm
         Realm.init(this);
@@ -357,11 +357,11 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
      * including "home", shows the featured home fragment without touching the drawer. "collection"
      * and "cart" only show a toast.
      */
-    private void selectedNavItem(String s) {
+    private void selectedNavItem(String destination) {
 
-        System.out.println("DVSHKK"+s);
+        System.out.println("DVSHKK"+destination);
 
-        switch (s){
+        switch (destination){
             case "collection":
 
                 Toast.makeText(getApplicationContext(),"Collection Clicked !!",Toast.LENGTH_SHORT).show();
