@@ -132,7 +132,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 
         // The menu loads asynchronously, while the home screen below is shown at once without
         // waiting for it.
-        ServiceCaller.getMenuItems(Utility.shopDomain(this), MenuItemModel[].class, o -> setMenu((MenuItemModel[]) o));
+        ServiceCaller.getMenuItems(Utility.shopDomain(this), MenuItemModel[].class, menuItems -> setMenu(menuItems));
         selectedNavItem("home");
 
         //Icon
