@@ -28,11 +28,6 @@ public class ShopLoginActivity extends AppCompatActivity implements NotifyShopLo
     @BindView(R.id.toolbar)
     Toolbar toolbarView;
 
-    /**
-     * Kept as a field so the click lambda passes this activity as the login callback.
-     */
-    private final NotifyShopLogin notifyLogin = this;
-    
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -67,7 +62,7 @@ public class ShopLoginActivity extends AppCompatActivity implements NotifyShopLo
             Utility.showDialog(ShopLoginActivity.this, "Logging in...");
             // The entered name gets ".myshopify.com" appended, so "example-demo-store" becomes
             // "example-demo-store.myshopify.com". An empty field still sends ".myshopify.com".
-            ServiceCaller.getMerchantConfiguration(ShopLoginActivity.this, notifyLogin, shopDomain.getText().toString().trim()+".myshopify.com");
+            ServiceCaller.getMerchantConfiguration(ShopLoginActivity.this, ShopLoginActivity.this, shopDomain.getText().toString().trim()+".myshopify.com");
         });
 
         seeDemoStoreButton.setOnClickListener(view -> {
