@@ -47,9 +47,8 @@ public class BasicProfileInfo extends AppCompatActivity {
         basicState = (TextView)findViewById(R.id.state);
         basicZipcode = (TextView)findViewById(R.id.zipcode);
 
-        // The new User is replaced at once; user may still be null when no details are stored.
-        User user = new User();
-        user =  SharedPreferencesUtil.getUserDetails(Utility.getContext());
+        // user may be null when no details are stored.
+        User user = SharedPreferencesUtil.getUserDetails(Utility.getContext());
 
         // With no stored user, no token is set and neither query runs, so the fields keep their
         // layout text.

@@ -171,9 +171,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
             sideEmail = (TextView) headerView.findViewById(R.id.user_email);
             profilePic = (ImageView) headerView.findViewById(R.id.profile_img);
 
-             user = new User();
-                // The assignment inside the condition replaces the new User with the stored user,
-                // or null when none is stored. That null is what later sends a click to login.
+                // The assignment inside the condition sets user to the stored user, or null when
+                // none is stored. That null is what later sends a click to login.
                 if ((user = SharedPreferencesUtil.getUserDetails(Utility.getContext())) != null) {
                     sideFullName.setText(user.getUserId() + "  >");
                 }else{
