@@ -70,7 +70,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
     RecyclerView nav_item_recyclerview;
     NavRecyclerAdapter navRecyclerAdapter;
     MenuItemModel[] menuItemModels;
-    RecyclerClickListener mLister;
+    RecyclerClickListener menuClickListener;
     User user;
 
     @Override
@@ -112,7 +112,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 
         // Menu row taps are handled only when the clicked view is header_nav. pos indexes
         // menuItemModels, which stays null until the menu request returns.
-        mLister = (view, pos) -> {
+        menuClickListener = (view, pos) -> {
 
             if (view.getId() == R.id.header_nav) {
                 String destination = menuItemModels[pos].getDestination();
@@ -214,7 +214,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                navRecyclerAdapter = new NavRecyclerAdapter(MainActivity.this, menuItemModels, mLister);
+                navRecyclerAdapter = new NavRecyclerAdapter(MainActivity.this, menuItemModels, menuClickListener);
                 nav_item_recyclerview.setAdapter(navRecyclerAdapter);
                 nav_item_recyclerview.setLayoutManager(new LinearLayoutManager(MainActivity.this));
             }
