@@ -57,7 +57,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
     /**
      * Every tab tap, including a tap on the tab already shown, rebuilds that tab's fragment.
      */
-    private final AHBottomNavigation.OnTabSelectedListener mOnNavigationItemSelectedListener = (pos, wasSelected) -> {
+    private final AHBottomNavigation.OnTabSelectedListener onTabSelectedListener = (pos, wasSelected) -> {
         loadSelectedFragment(pos);
         return true;
     };
@@ -70,7 +70,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
     RecyclerView nav_item_recyclerview;
     NavRecyclerAdapter navRecyclerAdapter;
     MenuItemModel[] menuItemModels;
-    RecyclerClickListener mLister;
+    RecyclerClickListener menuClickListener;
     User user;
 
     @Override
@@ -112,13 +112,13 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 
         // Menu row taps are handled only when the clicked view is header_nav. pos indexes
         // menuItemModels, which stays null until the menu request returns.
-        mLister = (view, pos) -> {
+        menuClickListener = (view, pos) -> {
 
             if (view.getId() == R.id.header_nav) {
-                String s = menuItemModels[pos].getDestination();
-                System.out.println("DVSHKK.........."+s);
+                String destination = menuItemModels[pos].getDestination();
+                System.out.println("DVSHKK.........."+destination);
 
-                 selectedNavItem(s);
+                 selectedNavItem(destination);
             }
         };
 
@@ -132,7 +132,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 
         // The menu loads asynchronously, while the home screen below is shown at once without
         // waiting for it.
-        ServiceCaller.getMenuItems(Utility.shopDomain(this), MenuItemModel[].class, o -> setMenu((MenuItemModel[]) o));
+        ServiceCaller.getMenuItems(Utility.shopDomain(this), MenuItemModel[].class, menuItems -> setMenu(menuItems));
         selectedNavItem("home");
 
         //Icon
@@ -156,7 +156,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         navigation.addItem(item5);
         navigation.setTitleState(AHBottomNavigation.TitleState.ALWAYS_SHOW);
 
-        navigation.setOnTabSelectedListener(mOnNavigationItemSelectedListener);
+        navigation.setOnTabSelectedListener(onTabSelectedListener);
 
         //Realm
         Realm.init(this);
@@ -171,9 +171,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
             sideEmail = (TextView) headerView.findViewById(R.id.user_email);
             profilePic = (ImageView) headerView.findViewById(R.id.profile_img);
 
-             user = new User();
-                // The assignment inside the condition replaces the new User with the stored user,
-                // or null when none is stored. That null is what later sends a click to login.
+                // The assignment inside the condition sets user to the stored user, or null when
+                // none is stored. That null is what later sends a click to login.
                 if ((user = SharedPreferencesUtil.getUserDetails(Utility.getContext())) != null) {
                     sideFullName.setText(user.getUserId() + "  >");
                 }else{
@@ -215,7 +214,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                navRecyclerAdapter = new NavRecyclerAdapter(MainActivity.this, menuItemModels, mLister);
+                navRecyclerAdapter = new NavRecyclerAdapter(MainActivity.this, menuItemModels, menuClickListener);
                 nav_item_recyclerview.setAdapter(navRecyclerAdapter);
                 nav_item_recyclerview.setLayoutManager(new LinearLayoutManager(MainActivity.this));
             }
@@ -357,11 +356,11 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
      * including "home", shows the featured home fragment without touching the drawer. "collection"
      * and "cart" only show a toast.
      */
-    private void selectedNavItem(String s) {
+    private void selectedNavItem(String destination) {
 
-        System.out.println("DVSHKK"+s);
+        System.out.println("DVSHKK"+destination);
 
-        switch (s){
+        switch (destination){
             case "collection":
 
                 Toast.makeText(getApplicationContext(),"Collection Clicked !!",Toast.LENGTH_SHORT).show();
