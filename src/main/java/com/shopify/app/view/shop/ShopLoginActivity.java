@@ -13,7 +13,7 @@ import android.widget.Toast;
 
 import butterknife.BindView;
 
-import com.onesignal.R;
+import com.lanriza.shopify.R;
 import com.shopify.app.ServiceCaller;
 import com.shopify.app.util.NotifyShopLogin;
 import com.shopify.app.util.Utility;

@@ -6,7 +6,7 @@ import android.view.View;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import com.onesignal.R;
+import com.lanriza.shopify.R;
 
 /**
  * Binds the toolbar field of ShopLoginActivity and clears it again on unbind.

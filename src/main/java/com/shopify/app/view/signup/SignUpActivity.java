@@ -42,13 +42,10 @@ public class SignUpActivity extends AppCompatActivity {
         allListners();
     }
 
-    /**
-     * The email field id comes from the com.onesignal R class, not the app's own R.
-     */
     private void init(){
         firstName = (TextInputEditText) findViewById(R.id.firstName);
         lastName = (TextInputEditText) findViewById(R.id.lastName);
-        email = (TextInputEditText) findViewById(com.onesignal.R.id.email);
+        email = (TextInputEditText) findViewById(R.id.email);
         password = (TextInputEditText) findViewById(R.id.password);
         reEnterPassword = (TextInputEditText) findViewById(R.id.re_password);
         phoneNum = (TextInputEditText) findViewById(R.id.phone_num);

@@ -81,9 +81,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         SampleApplication.instance().initializeGraphClient();
 
 
-        // The toolbar id comes from the onesignal R class, not the app's own R. If no such view
-        // exists in this layout, no action bar is set.
-        toolbar = (Toolbar) findViewById(com.onesignal.R.id.toolbar);
+        // If no toolbar view exists in this layout, no action bar is set.
+        toolbar = (Toolbar) findViewById(R.id.toolbar);
 
         if (toolbar != null) {
             setSupportActionBar(toolbar);
