@@ -26,7 +26,7 @@ public final class Converter {
     /**
      * A list holding only the given collection.
      */
-    public static List<Collection> convertCollections1(final Storefront.Collection collection) {
+    public static List<Collection> convertCollections(final Storefront.Collection collection) {
         return Collections.singletonList(convertCollection(collection, null));
     }
 

@@ -90,7 +90,7 @@ public final class ProductListActivity extends AppCompatActivity {
                         try {
                             // Only the first converted collection is used; a handle naming no
                             // collection throws here, inside this try, and the list stays empty.
-                            final Collection collection = Converter.convertCollections1(response.data().getShop().getCollectionByHandle()).get(0);
+                            final Collection collection = Converter.convertCollections(response.data().getShop().getCollectionByHandle()).get(0);
                             // loadViewModel touches views, so it is posted to the UI thread.
                             ProductListActivity.this.runOnUiThread(() -> {
                                 loadViewModel(collection.id, collection.title);

@@ -336,7 +336,7 @@ public class DynamicViewCollectionAdapterV2 extends RecyclerView.Adapter impleme
                     // Throws if the node is not a collection or the converted list is empty. The
                     // catch below swallows it, so the row simply stays unfilled. Each response
                     // keeps its own collection, as responses of several rows may overlap.
-                    Collection collection = Converter.convertCollections1(((Storefront.Collection) response.data().getNode())).get(0);
+                    Collection collection = Converter.convertCollections(((Storefront.Collection) response.data().getNode())).get(0);
                     Log.e("Collections after", "" + collection);
 
                     if (element.equalsIgnoreCase("RECENTLY_VIEWED")) {
@@ -412,7 +412,7 @@ public class DynamicViewCollectionAdapterV2 extends RecyclerView.Adapter impleme
             @Override
             public void onResponse(GraphResponse<Storefront.QueryRoot> response) {
                 try {
-                    Collection collection = Converter.convertCollections1(((Storefront.Collection) response.data().getNode())).get(0);
+                    Collection collection = Converter.convertCollections(((Storefront.Collection) response.data().getNode())).get(0);
                     Log.e("Collections after", "" + collection);
                     if (element.equalsIgnoreCase("SINGLE_COLLECTION_CARD")) {
                         // The pager is a view, so it is set up on the main thread.
@@ -603,7 +603,7 @@ public class DynamicViewCollectionAdapterV2 extends RecyclerView.Adapter impleme
                     @Override
                     public void onResponse(GraphResponse<Storefront.QueryRoot> response) {
                         try {
-                            Collection collection = Converter.convertCollections1(((Storefront.Collection) response.data().getNode())).get(0);
+                            Collection collection = Converter.convertCollections(((Storefront.Collection) response.data().getNode())).get(0);
                             // Navigation starts only after the collection has been fetched. A
                             // failed fetch is only logged, so the tap does nothing.
                             ScreenRouter.route(mContext, new CollectionClickActionEvent(collection));
@@ -659,7 +659,7 @@ public class DynamicViewCollectionAdapterV2 extends RecyclerView.Adapter impleme
                     @Override
                     public void onResponse(GraphResponse<Storefront.QueryRoot> response) {
                         try {
-                            Collection collection = Converter.convertCollections1(((Storefront.Collection) response.data().getNode())).get(0);
+                            Collection collection = Converter.convertCollections(((Storefront.Collection) response.data().getNode())).get(0);
                             ScreenRouter.route(mContext, new CollectionClickActionEvent(collection));
                             Log.e("Collections after", "" + collection);
                         } catch (Exception e) {
@@ -716,7 +716,7 @@ public class DynamicViewCollectionAdapterV2 extends RecyclerView.Adapter impleme
                     @Override
                     public void onResponse(GraphResponse<Storefront.QueryRoot> response) {
                         try {
-                            Collection collection = Converter.convertCollections1(((Storefront.Collection) response.data().getNode())).get(0);
+                            Collection collection = Converter.convertCollections(((Storefront.Collection) response.data().getNode())).get(0);
                             ScreenRouter.route(mContext, new CollectionClickActionEvent(collection));
                             Log.e("Collections after", "" + collection);
                         } catch (Exception e) {
@@ -840,7 +840,7 @@ public class DynamicViewCollectionAdapterV2 extends RecyclerView.Adapter impleme
                     @Override
                     public void onResponse(GraphResponse<Storefront.QueryRoot> response) {
                         try {
-                            Collection collection = Converter.convertCollections1(((Storefront.Collection) response.data().getNode())).get(0);
+                            Collection collection = Converter.convertCollections(((Storefront.Collection) response.data().getNode())).get(0);
                             ScreenRouter.route(mContext, new CollectionClickActionEvent(collection));
                             Log.e("Collections after", "" + collection);
                         } catch (Exception e) {

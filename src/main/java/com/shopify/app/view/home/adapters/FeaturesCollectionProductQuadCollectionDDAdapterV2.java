@@ -132,7 +132,7 @@ public class FeaturesCollectionProductQuadCollectionDDAdapterV2
                                 // Only the first converted collection is used; an empty result or
                                 // missing data throws, and the catch below logs it and shows a
                                 // message, so nothing opens.
-                                Collection featuresCollection = Converter.convertCollections1(response.data().getShop().getCollectionByHandle()).get(0);
+                                Collection featuresCollection = Converter.convertCollections(response.data().getShop().getCollectionByHandle()).get(0);
 
 
                                 ScreenRouter.route(mContext, new CollectionClickActionEvent(featuresCollection));

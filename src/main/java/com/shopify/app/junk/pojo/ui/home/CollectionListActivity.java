@@ -156,7 +156,7 @@ public final class CollectionListActivity extends Fragment   {
                                 Utility.p("got collection", "" + fetchedCollection.getHandle());
                                 try{
                                     final int slot = count;
-                                    final Collection fetched = Converter.convertCollections1(response.data().getShop().getCollectionByHandle()).get(0);
+                                    final Collection fetched = Converter.convertCollections(response.data().getShop().getCollectionByHandle()).get(0);
                                     // Responses arrive off the UI thread; the slot is replaced and
                                     // the adapter refreshed on it, where the adapter reads the
                                     // list, also when the fragment is detached meanwhile.
